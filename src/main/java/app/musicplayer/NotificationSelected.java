@@ -1,0 +1,32 @@
+package app.musicplayer;
+
+import com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer.SetAsTarget;
+
+import e9.v_2;
+
+import p9.l_2;
+
+import q9.o_2;
+
+/**
+ * Fixed-target wrapper: every invocation sends SetAsTarget.NOTIFICATION to onPerformAction; the
+ * other targets use sibling wrappers.
+ */
+final class NotificationSelected extends o_2 implements p9.a_2 {
+    final l_2<SetAsTarget, v_2> onPerformAction;
+
+    NotificationSelected(l_2<? super SetAsTarget, v_2> onPerformAction) {
+        super(0);
+        this.onPerformAction = (l_2<SetAsTarget, v_2>) onPerformAction;
+    }
+
+    public final void invokeNotification() {
+        this.onPerformAction.O(SetAsTarget.NOTIFICATION);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeNotification();
+        return v_2.a;
+    }
+}

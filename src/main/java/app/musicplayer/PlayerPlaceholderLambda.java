@@ -1,0 +1,48 @@
+package app.musicplayer;
+
+import basics.UnitValue;
+
+import functions.Invokable2;
+
+import graphics.ColorValue;
+
+import iconsets.IconSets;
+
+import icons.TintedIcon;
+
+import kotlinsupport.LambdaBase;
+
+import material.IconViews;
+
+import runtime.ComposeContext;
+
+/**
+ * Placeholder icon content.
+ */
+final class PlayerPlaceholderLambda extends LambdaBase implements Invokable2 {
+
+    public static final PlayerPlaceholderLambda INSTANCE = new PlayerPlaceholderLambda();
+
+    PlayerPlaceholderLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        drawPlaceholder((ComposeContext)composer, ((Number)changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Skips when the composer allows it. Otherwise it draws TintedIcon in the palette tint, with
+     * no modifier and so at the icon's default size.
+     */
+    public final void drawPlaceholder(ComposeContext composer, int changed) {
+        if (((changed & 11) == 2) && composer.canSkip()) {
+            composer.skipGroup();
+        } else {
+            IconViews.vectorIcon(TintedIcon.get(IconSets.INSTANCE.defaultSet()), null, null, ColorValue.PALETTE.tint(), composer, 3120, 4);
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.rating;
+
+import e9.v_2;
+
+import g0.q0_2;
+
+import p9.p_2;
+
+import q9.o_2;
+
+/**
+ * Its body is identical to DropDownArrowIcon's, so a change made in one class does not reach the
+ * other.
+ */
+final class DropDownArrowIconAlt extends o_2 implements p_2 {
+
+    public static final DropDownArrowIconAlt INSTANCE = new DropDownArrowIconAlt();
+
+
+    DropDownArrowIconAlt() {
+        super(2);
+    }
+
+    @Override
+    public Object I(Object composer, Object changed) {
+        renderDropDownArrowIconAlt((l0.i_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+
+    /**
+     * Same mask 11 as DropDownArrowIcon: skipping needs bit 1 set with bits 0 and 3 clear.
+     */
+    public final void renderDropDownArrowIconAlt(l0.i_2 $composer, int $changed) {
+        // Nothing changed: skip this group.
+        if (($changed & 11) == 2 && $composer.B()) {
+            $composer.e();
+        } else {
+            q0_2.b(i0.c_2.a(h0.a_2.a_3.a),
+                    "DropDown Arrow Icon", null, 0L, $composer, 48, 12);
+        }
+    }
+}

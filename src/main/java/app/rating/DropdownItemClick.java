@@ -1,0 +1,45 @@
+package app.rating;
+
+import com.brivotro.nepalinameringtonemaker.model.PostfixModel;
+
+import e9.v_2;
+
+import l0.o0_2;
+
+import p9.l_2;
+
+import q9.o_2;
+
+/**
+ * Click action for one PostfixMenu item, holding the callback, the item and the shared expanded
+ * flag.
+ */
+final class DropdownItemClick extends o_2 implements p9.a_2 {
+    final l_2<String, v_2> onSelected;
+    final PostfixModel model;
+    final o0_2<Boolean> expanded;
+
+    DropdownItemClick(l_2<? super String, v_2> onSelected, PostfixModel model, o0_2<Boolean> expanded) {
+        this.onSelected = (l_2<String, v_2>) onSelected;
+        this.model = model;
+        this.expanded = expanded;
+        super(0);
+    }
+
+    /**
+     * Hands the title to onSelected first, then closes the menu; if onSelected throws, the menu
+     * stays open.
+     */
+    public final void selectItem() {
+        onSelected.O((String) model.getTitle());
+
+        PostfixDropdown.setExpandedFromItem(expanded, false);
+
+    }
+
+    @Override
+    public Object invoke() {
+        selectItem();
+        return v_2.a;
+    }
+}

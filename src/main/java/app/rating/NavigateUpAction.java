@@ -1,0 +1,32 @@
+package app.rating;
+
+import e9.v_2;
+
+import q9.o_2;
+
+/*
+ * Действие кнопки возврата назад верхней панели навигации
+ */
+final class NavigateUpAction extends o_2 implements p9.a_2 {
+    // Передаваемая операция
+    final     p9.a_2<v_2> action;
+
+
+    // Конструктор
+    NavigateUpAction(p9.a_2<v_2> onNavigateUp){
+        super(0);
+        // Used only by showTopBar; rebuilt when onNavigateUp changes, and every invoke runs the
+        // callback once.
+        action = onNavigateUp;
+    }
+
+    // Выполнение
+    public final void runAction(){
+                 action.invoke();
+    }
+    @Override
+    public Object invoke(){
+                  runAction();
+                  return v_2.a;
+    }
+}

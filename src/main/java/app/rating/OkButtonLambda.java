@@ -1,0 +1,40 @@
+package app.rating;
+
+import e9.v_2;
+
+import g0.f2_2;
+
+import p9.q_2;
+
+import q9.n_2;
+import q9.o_2;
+
+import y.k0_2;
+
+/**
+ * Stateless singleton. Arity 3 matches the three arguments that G unpacks.
+ */
+final class OkButtonLambda extends o_2 implements q_2 {
+    public static final app.rating.OkButtonLambda INSTANCE = new app.rating.OkButtonLambda();
+
+    OkButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object G(Object scopeValue, Object composerValue, Object changedValue) {
+        content((k0_2) scopeValue, (l0.i_2) composerValue, ((Number) changedValue).intValue());
+        return v_2.a;
+    }
+
+    public final void content(k0_2 Button, l0.i_2 composer, int changed) {
+        n_2.f(Button, "$this$Button");
+        // 81 = 1 + 16 + 64. Drawing is skipped only when the 16 bit alone is set and B() returns
+        // true.
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.e();
+        } else {
+            f2_2.b("Ok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        }
+    }
+}

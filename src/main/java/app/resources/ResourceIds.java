@@ -1,0 +1,8 @@
+package app.resources;
+
+public final class ResourceIds {
+  /**
+   * Compile-time constant, so users inline the value and must be recompiled when it changes.
+   */
+  public static final int resourceId = 2131231217;
+}

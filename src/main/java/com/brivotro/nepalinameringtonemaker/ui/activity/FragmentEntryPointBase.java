@@ -1,0 +1,16 @@
+package com.brivotro.nepalinameringtonemaker.ui.activity;
+
+import com.brivotro.nepalinameringtonemaker.ui.fragment.CreateRingtoneFragmentInjector;
+import com.brivotro.nepalinameringtonemaker.ui.fragment.home.HomeFragmentInjector;
+
+/**
+ * Supertype of FragmentComponentImpl, which supplies both fragment injectors and the view-model
+ * factory.
+ */
+public abstract class FragmentEntryPointBase implements CreateRingtoneFragmentInjector,
+    HomeFragmentInjector,
+    z8.a_2.b_2,
+    b9.a_2,
+    w8.c_2{
+
+}

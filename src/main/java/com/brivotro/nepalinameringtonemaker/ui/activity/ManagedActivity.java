@@ -1,0 +1,73 @@
+package com.brivotro.nepalinameringtonemaker.ui.activity;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a_2;
+
+/**
+ * Base for managed activities: builds its component manager lazily and injects once a context is
+ * available.
+ */
+public abstract class ManagedActivity extends g.b_2
+    implements b9.b_2 {
+  private volatile a_2 componentManager;
+
+  // Lock guarding lazy creation of the component manager
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  ManagedActivity() {
+    this.registerOnContextAvailableListener();
+  }
+
+  // Injects the activity as soon as a context is available
+  private void registerOnContextAvailableListener() {
+    r(new d.b_2() {
+      @Override
+      public void a(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  @Override
+  public ViewModelProvider.Factory t() {
+    return z8.a_2.a(
+        this,
+        super.t());
+  }
+
+  public final a_2 getComponentManager() {
+    // Double-checked locking with a volatile field gives one manager even when first accessed from
+    // several threads.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected a_2 createComponentManager() {
+    return new a_2(this);
+  }
+
+  protected void injectActivity() {
+    // The flag keeps injection from running twice. The cast requires the subclass to be
+    // MainActivity.
+    if (!injected) {
+      injected = true;
+      ((MainActivityInjector) f()).injectMainActivity((MainActivity) b9.d_2.a(this));
+    }
+  }
+
+  @Override
+  public final Object f() {
+    return getComponentManager().f();
+  }
+}

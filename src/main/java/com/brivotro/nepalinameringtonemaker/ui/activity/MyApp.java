@@ -1,0 +1,277 @@
+package com.brivotro.nepalinameringtonemaker.ui.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import java.util.Date;
+
+import q9.n_2;
+
+/**
+ * Registers for per-activity callbacks to track the current activity, and for process lifecycle
+ * events to show an ad whenever the app returns to the foreground.
+ */
+public final class MyApp extends ManagedApplication implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
+    /**
+     * Interface definition for a callback to be invoked when an app open ad is complete.
+     */
+    public interface OnShowAdCompleteListener {
+        void onAdComplete();
+    }
+
+    // Nothing to do once the ads SDK has finished initializing.
+    private static final void onMobileAdsInitialized(q5.b_2 status) {
+    }
+    private Activity currentActivity;
+    private AppOpenAdManager appOpenAdManager;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Registered first in onCreate so the very first activity start is already recorded as
+        // currentActivity.
+        registerActivityLifecycleCallbacks(this);
+        k5.l_2.a(this, status ->
+                onMobileAdsInitialized(status)
+        );
+        g.d_2.F(1);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        appOpenAdManager = new AppOpenAdManager();
+    }
+
+    /**
+     * Fires once per return of the whole process to the foreground, not per activity. Nothing is
+     * shown until some activity has started and been recorded.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public final void onMoveToForeground() {
+        Activity activity = currentActivity;
+        if (activity != null) {
+            appOpenAdManager.showAdIfAvailable(activity);
+        }
+    }
+
+    /**
+     * The listener runs after the ad is dismissed or fails to show, or at once when no ad is
+     * ready. It is not called if an ad is already on screen.
+     */
+    public final void showAdIfAvailable(Activity activity, OnShowAdCompleteListener onShowAdCompleteListener) {
+        n_2.f(activity, "activity");
+        n_2.f(onShowAdCompleteListener, "onShowAdCompleteListener");
+        appOpenAdManager.showAdWhenReady(activity, onShowAdCompleteListener);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        n_2.f(activity, "activity");
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        n_2.f(activity, "activity");
+        // Activities that start while an ad is showing are not recorded, so currentActivity keeps
+        // the activity that was current before the ad appeared.
+        if (!appOpenAdManager.isShowing()) {
+            currentActivity = activity;
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        n_2.f(activity, "activity");
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        n_2.f(activity, "activity");
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        n_2.f(activity, "activity");
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        n_2.f(activity, "activity");
+        n_2.f(outState, "outState");
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        n_2.f(activity, "activity");
+    }
+
+    /**
+     * Inner class that does the work of loading and showing app open ads.
+     */
+    final class AppOpenAdManager {
+        /**
+         * Keep track of the time an app open ad is loaded to ensure you don't show an expired ad.
+         */
+        private long loadTime;
+        /**
+         * Null when nothing is loaded, or once an ad has been dismissed or failed to show. A
+         * non-null value counts only within four hours of loadTime.
+         */
+        private m5.a_2 appOpenAd;
+        /**
+         * Prevents a second request while one is in flight. Both load callbacks clear it.
+         */
+        private boolean isLoadingAd;
+        private boolean isShowingAd;
+
+        public AppOpenAdManager() {
+        }
+
+        /**
+         * Returns without a request when a load is pending or a fresh ad is held, so repeated
+         * calls from the show paths issue at most one request.
+         */
+        public final void loadAd(Context context) {
+            n_2.f(context, "context");
+            if (isLoadingAd) {
+                return;
+            }
+            if (isAdAvailable()) {
+                return;
+            }
+            isLoadingAd = true;
+            m5.a_2.a(context, "ca-app-pub-0000000000000000/0000000000", new k5.e_2.a_2().c(), 1, new m5.a_2.a_3() {
+                @Override
+                public void a(k5.j_2 loadAdError) {
+                    n_2.f(loadAdError, "loadAdError");
+                    // No retry is scheduled here. The next show attempt calls loadAd again because
+                    // the flag is now clear.
+                    isLoadingAd = false;
+                    Log.d("AppOpenAdManager", n_2.m("onAdFailedToLoad: ", loadAdError.c()));
+                }
+
+                @Override
+                public void b(m5.a_2 ad) {
+                    n_2.f(ad, "ad");
+                    appOpenAd = ad;
+                    isLoadingAd = false;
+                    // Epoch milliseconds, the same clock wasLoadTimeLessThanNHoursAgo reads.
+                    loadTime = new Date().getTime();
+                    Log.d("AppOpenAdManager", "onAdLoaded.");
+                }
+            });
+        }
+
+        /**
+         * Check if ad exists and can be shown.
+         */
+        private boolean isAdAvailable() {
+            // An ad older than four hours counts as unavailable even though appOpenAd is still
+            // set. The next loadAd then replaces it.
+            return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4);
+        }
+
+        /**
+         * Utility method to check if ad was loaded less than n hours ago.
+         */
+        private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
+            // For 4 hours: 4 × 3,600,000 = 14,400,000 ms. An ad loaded at 10:00 fails the check
+            // from 14:00 on.
+            long maxTimeMilliseconds = numHours * 3600000;
+            long explicitGmtTime = new Date().getTime();
+            // The comparison is strict, so an ad exactly n hours old is already expired. If the
+            // clock is set back, the difference goes negative and the check passes.
+            return explicitGmtTime - loadTime < maxTimeMilliseconds;
+        }
+
+        /**
+         * Method to show the ad if it hasn't already been shown and it's available.
+         */
+        public final void showAdIfAvailable(Activity activity) {
+            n_2.f(activity, "activity");
+            // Nothing waits on a foreground show, so a listener that does nothing is passed.
+            showAdWhenReady(activity, new NoOpCompleteListener());
+        }
+
+        /**
+         * Method to show the ad when it is available.
+         */
+        public final void showAdWhenReady(final Activity activity, final OnShowAdCompleteListener onShowAdCompleteListener) {
+            n_2.f(activity, "activity");
+            n_2.f(onShowAdCompleteListener, "onShowAdCompleteListener");
+            // If the app open ad is already showing, do not show the ad again.
+            if (isShowingAd) {
+                // The listener is not invoked on this path.
+                Log.d("AppOpenAdManager", "The app open ad is already showing.");
+                return;
+            }
+
+            if (!isAdAvailable()) {
+                Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
+                // The listener runs before the load starts, so a waiting caller such as the splash
+                // screen moves on without waiting for that load.
+                onShowAdCompleteListener.onAdComplete();
+                loadAd(activity);
+                return;
+            }
+
+            Log.d("AppOpenAdManager", "Will show ad.");
+            m5.a_2 ad = appOpenAd;
+            n_2.d(ad);
+            // Callbacks are attached before the show call so that dismissal and show failure are
+            // both observed.
+            ad.b(new k5.i_2() {
+                @Override
+                public void b() {
+                    // Called when fullscreen content is dismissed.
+                    // Set the reference to null so isAdAvailable() returns false.
+                    appOpenAd = null;
+                    isShowingAd = false;
+
+                    Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
+                    onShowAdCompleteListener.onAdComplete();
+                    // The next ad is preloaded as soon as this one is consumed, using the activity
+                    // as the context.
+                    loadAd(activity);
+                }
+
+                @Override
+                public void c(k5.a_2 adError) {
+                    n_2.f(adError, "adError");
+                    // Called when fullscreen content failed to show.
+                    // Set the reference to null so isAdAvailable() returns false.
+                    appOpenAd = null;
+                    isShowingAd = false;
+
+                    Log.d("AppOpenAdManager", n_2.m("onAdFailedToShowFullScreenContent: ", adError.c()));
+                    onShowAdCompleteListener.onAdComplete();
+                    loadAd(activity);
+                }
+
+                @Override
+                public void e() {
+                    Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
+                }
+            });
+            // Set before the show call so that an activity starting as the ad appears is not taken
+            // as currentActivity.
+            isShowingAd = true;
+            m5.a_2 adToShow = appOpenAd;
+            n_2.d(adToShow);
+            adToShow.c(activity);
+        }
+
+        public final boolean isShowing() {
+            return isShowingAd;
+        }
+
+        public final void setShowingAd(boolean shown) {
+            isShowingAd = shown;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.brivotro.nepalinameringtonemaker.ui.activity.addRingtone;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.k0_2;
+
+/**
+ * Hilt base for the activity. It creates the component lazily and injects exactly once.
+ */
+public abstract class BaseAddRingtoneActivity extends ComponentActivity implements b9.b_2 {
+    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    BaseAddRingtoneActivity() {
+        // Both constructors register the listener, so every instance is injected however it is
+        // created.
+        registerInjectionListener();
+    }
+
+    BaseAddRingtoneActivity(int contentLayoutId) {
+        super(contentLayoutId);
+        registerInjectionListener();
+    }
+
+    // Injects the activity as soon as its context becomes available
+    private void registerInjectionListener() {
+        r(new d.b_2() {
+            @Override
+            public void a(Context context) {
+                BaseAddRingtoneActivity.this.inject();
+            }
+        });
+    }
+
+    public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+        // Double-checked locking: the volatile field and the lock ensure only one manager is ever
+        // created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.a_2(this);
+    }
+
+    protected void inject() {
+        if (!this.injected) {
+            // The flag is set first, so repeated context callbacks never inject a second time.
+            this.injected = true;
+            ((AddRingtoneEntryPoint) f()).inject((AddRingtoneActivity) b9.d_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object f() {
+        return componentManager().f();
+    }
+
+    @Override
+    public k0_2.b_2 t() {
+        return z8.a_2.a(this, super.t());
+    }
+}

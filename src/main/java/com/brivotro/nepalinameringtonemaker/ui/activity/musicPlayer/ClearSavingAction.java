@@ -1,0 +1,29 @@
+package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
+
+import e9.v_2;
+
+import q9.o_2;
+
+/**
+ * Close action of the ringtone dialog. Clearing isSaving hides the dialog without choosing a
+ * target.
+ */
+final class ClearSavingAction extends o_2 implements p9.a_2 {
+    final MusicPlayerActivity activity;
+
+    ClearSavingAction(final MusicPlayerActivity musicPlayerActivity) {
+        super(0);
+        this.activity = musicPlayerActivity;
+    }
+
+    public void clearSaving() {
+        activity.getViewModel().setIsSaving(false);
+
+    }
+
+    @Override
+    public Object invoke() {
+        clearSaving();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
+
+import e9.v_2;
+
+import l0.o0_2;
+
+import q9.o_2;
+
+/**
+ * Cancel action of the write-settings dialog. The state it receives is the view model's isBusy, so
+ * pendingRingtone stays set but unused.
+ */
+final class DismissSettingPermissionDialog extends o_2 implements p9.a_2 {
+    final o0_2 settingGrantedState;
+
+    DismissSettingPermissionDialog(o0_2 state) {
+        super(0);
+        this.settingGrantedState = state;
+    }
+
+    public void dismiss() {
+
+        MusicPlayerActivity.MusicPlayerContent.setSettingGranted(settingGrantedState, false);
+
+    }
+
+    @Override
+    public Object invoke() {
+        dismiss();
+        return v_2.a;
+    }
+
+}

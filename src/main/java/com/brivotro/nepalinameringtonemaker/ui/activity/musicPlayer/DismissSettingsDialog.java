@@ -1,0 +1,28 @@
+package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
+
+import e9.v_2;
+
+import q9.o_2;
+
+/**
+ * Closes the result message dialog by clearing isRingtoneSet. No settings state is touched.
+ */
+final class DismissSettingsDialog extends o_2 implements p9.a_2 {
+    final MusicPlayerActivity activity;
+
+    DismissSettingsDialog(final MusicPlayerActivity musicPlayerActivity) {
+        super(0);
+        this.activity = musicPlayerActivity;
+    }
+
+    public void dismiss() {
+       activity.getViewModel().setIsRingtoneSet(false);
+
+    }
+
+    @Override
+    public Object invoke() {
+        dismiss();
+        return v_2.a;
+    }
+}

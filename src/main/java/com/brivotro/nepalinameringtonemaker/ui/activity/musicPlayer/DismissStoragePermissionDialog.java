@@ -1,0 +1,30 @@
+package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
+
+import e9.v_2;
+
+import l0.o0_2;
+
+import q9.o_2;
+
+/**
+ * Cancel action of the storage confirm dialog. Setting the flag to false hides the dialog and
+ * calls nothing else.
+ */
+final class DismissStoragePermissionDialog extends o_2 implements p9.a_2 {
+    final o0_2 storagePermissionGrantedState;
+    DismissStoragePermissionDialog(o0_2 state) {
+        super(0);
+        this.storagePermissionGrantedState = state;
+    }
+
+    public void dismiss() {
+        MusicPlayerActivity.MusicPlayerContent.setPermissionGranted(storagePermissionGrantedState, false);
+
+    }
+
+    @Override
+    public Object invoke() {
+        dismiss();
+        return v_2.a;
+    }
+}

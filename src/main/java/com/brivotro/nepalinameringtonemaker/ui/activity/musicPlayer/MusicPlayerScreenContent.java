@@ -1,0 +1,41 @@
+package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
+
+import e9.v_2;
+
+import l0.i_2;
+
+import p9.p_2;
+
+import q9.o_2;
+
+import app.musicplayer.MusicPlayerScreenKt;
+
+/**
+ * Body slot. It renders MusicPlayerScreen with this activity's view model, so the screen and the
+ * dialog callbacks share one instance.
+ */
+final class MusicPlayerScreenContent extends o_2 implements p_2 {
+
+    final MusicPlayerActivity activity;
+
+    MusicPlayerScreenContent(final MusicPlayerActivity musicPlayerActivity) {
+
+        super(2);
+        this.activity = musicPlayerActivity;
+    }
+
+    @Override
+    public Object I(Object composer, Object changed) {
+        renderContent((i_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+
+    public final void renderContent(i_2 composer, int $i) {
+        // Same skip test as the root content. Otherwise the screen is rendered on every pass.
+        if (($i & 11) == 2 && composer.B()) {
+            composer.e();
+        } else {
+            MusicPlayerScreenKt.MusicPlayerScreen(activity.getViewModel(), composer, 8);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
+
+import e9.v_2;
+
+import q9.o_2;
+
+final class NavigateBackAction extends o_2 implements p9.a_2 {
+    final MusicPlayerActivity activity;
+
+    NavigateBackAction(final MusicPlayerActivity musicPlayerActivity) {
+        super(0);
+        this.activity = musicPlayerActivity;
+    }
+
+    /**
+     * Finishing the activity is the whole back handling. No view model state is reset here.
+     */
+    public void navigateBack() {
+        activity.finish();
+
+    }
+
+    @Override
+    public Object invoke() {
+        navigateBack();
+        return v_2.a;
+    }
+}

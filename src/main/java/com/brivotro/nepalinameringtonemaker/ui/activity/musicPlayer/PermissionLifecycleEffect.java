@@ -1,0 +1,59 @@
+package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
+
+import android.os.Build;
+
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.s_2;
+
+import l0.y_2;
+import l0.z_2;
+
+import p9.l_2;
+
+import q9.n_2;
+import q9.o_2;
+
+/**
+ * Adds an observer that calls b() on the storage permission state at ON_START, and returns the
+ * disposable that holds the same owner and observer.
+ */
+final class PermissionLifecycleEffect extends o_2<y_2> implements l_2<z_2, y_2> {
+    final s_2 lifecycleOwner;
+
+    final h5.a_2 permissionState;
+
+    PermissionLifecycleEffect(s_2 owner, h5.a_2 state) {
+
+        this.lifecycleOwner = owner;
+        this.permissionState = state;
+        super(1);
+    }
+
+    /**
+     * Runs for every lifecycle event, but only ON_START on Android 9 or lower reaches b(). Each
+     * return to the screen repeats it.
+     */
+    private static final void observeLifecycleStart(h5.a_2 permissionState, s_2 source, k_2.b_2 event) {
+        n_2.f(permissionState, "$permissionState");
+        n_2.f(source, "$noName_0");
+        n_2.f(event, "event");
+        // Storage permission is only requested up to Android 9
+        if (event == k_2.b_2.ON_START && Build.VERSION.SDK_INT <= 28) {
+            permissionState.b();
+        }
+    }
+
+
+    @Override
+    public final y_2 O(z_2 $this$DisposableEffect) {
+        n_2.f($this$DisposableEffect, "$this$DisposableEffect");
+        p_2 observer = (s_2 owner, k_2.b_2 event) -> observeLifecycleStart(permissionState, owner, event);
+
+        // The owner and observer are captured so the disposable acts on exactly this owner and
+        // this observer instance.
+        lifecycleOwner.a().a(observer);
+        final s_2 observedOwner = lifecycleOwner;
+        return new LifecycleObserverDisposable(observedOwner, observer);
+    }
+}

@@ -1,0 +1,35 @@
+package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
+
+import e9.v_2;
+
+import l0.o0_2;
+
+import q9.o_2;
+
+final class RetrySettingPermission extends o_2 implements p9.a_2 {
+    final o0_2 settingGrantedState;
+
+    final MusicPlayerActivity activity;
+
+    RetrySettingPermission(final MusicPlayerActivity musicPlayerActivity, o0_2 state) {
+
+        super(0);
+        this.activity = musicPlayerActivity;
+        this.settingGrantedState = state;
+    }
+
+    /**
+     * Hides the dialog, then checkWriteSettings opens the system screen only if access is still
+     * missing. Any replay happens later in onActivityResult.
+     */
+    public void retry() {
+        MusicPlayerActivity.MusicPlayerContent.setSettingGranted(settingGrantedState, false);
+        MusicPlayerActivity.retryWriteSettings(activity);
+    }
+
+    @Override
+    public Object invoke() {
+        retry();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
+
+import e9.v_2;
+
+import l0.o0_2;
+
+import q9.o_2;
+
+final class RetryStoragePermission extends o_2 implements p9.a_2 {
+    final h5.a_2 storagePermissionState;
+    final o0_2 storagePermissionGrantedState;
+
+    RetryStoragePermission(h5.a_2 permissionState, o0_2 state) {
+
+        super(0);
+        this.storagePermissionState = permissionState;
+        this.storagePermissionGrantedState = state;
+    }
+
+    /**
+     * The flag goes false first, so the confirm dialog closes before b() runs. The waiting target
+     * is not resent here.
+     */
+    public void retry() {
+        MusicPlayerActivity.MusicPlayerContent.setPermissionGranted(storagePermissionGrantedState, false);
+        storagePermissionState.b();
+
+    }
+
+    @Override
+    public Object invoke() {
+        retry();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package com.brivotro.nepalinameringtonemaker.ui.fragment;
+
+/**
+ * HiltCreateRingtoneFragment.inject casts the result of f() to this type and calls it.
+ */
+public interface CreateRingtoneFragmentInjector {
+  public void inject(CreateRingtoneFragment fragment);
+}

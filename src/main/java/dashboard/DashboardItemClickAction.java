@@ -1,0 +1,35 @@
+package dashboard;
+
+import com.brivotro.nepalinameringtonemaker.model.DashboardModel;
+
+import e9.v_2;
+
+import p9.l_2;
+
+import q9.o_2;
+
+/**
+ * Click callback for one dashboard card. It hands the item's title, not the model, to the
+ * listener.
+ */
+final class DashboardItemClickAction extends o_2 implements p9.a_2 {
+    final l_2<String, v_2> onDashboardItemClicked;
+    final DashboardModel item;
+
+    DashboardItemClickAction(l_2<? super String, v_2> onDashboardItemClicked, DashboardModel item) {
+        super(0);
+        // The unchecked cast holds because only Strings are ever passed in.
+        this.onDashboardItemClicked = (l_2<String, v_2>) onDashboardItemClicked;
+        this.item = item;
+    }
+
+    public final void onTitleClick() {
+        onDashboardItemClicked.O(item.getTitle());
+    }
+
+    @Override
+    public Object invoke() {
+        onTitleClick();
+        return v_2.a;
+    }
+}
