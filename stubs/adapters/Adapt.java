@@ -1,0 +1,68 @@
+package adapters;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Adapter support: wraps what the Compose library hands to the decompiled code (the Composer, layout
+ * scopes) in the adapter types that code is written against, and unwraps the adapters on the way back.
+ */
+public final class Adapt {
+    private Adapt() {
+    }
+
+    /** Library object to the adapter the decompiled code expects. */
+    public static Object in(Object value) {
+        if (value instanceof Composer) {
+            return new l0.i_2((Composer) value);
+        }
+        if (value instanceof Density) {
+            return new h2.d_2((Density) value);
+        }
+        if (value instanceof LayoutDirection) {
+            return new h2.q_2((LayoutDirection) value);
+        }
+        if (value instanceof ViewConfiguration) {
+            return new androidx.compose.ui.platform.z1_2((ViewConfiguration) value);
+        }
+        if (value instanceof MeasurePolicy) {
+            return new n1.z_2((MeasurePolicy) value);
+        }
+        return value;
+    }
+
+    /** Adapter back to the library object it stands for. */
+    public static Object out(Object value) {
+        if (value instanceof Unwrappable) {
+            return ((Unwrappable) value).unwrap();
+        }
+        return value;
+    }
+
+    /** A library function as the adapter function type; its arguments are unwrapped on the way in. */
+    @SuppressWarnings("unchecked")
+    public static <R> p9.a_2<R> fn0(Function0<?> real) {
+        return () -> (R) real.invoke();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <P1, P2, R> p9.p_2<P1, P2, R> fn2(Function2 real) {
+        return (p1, p2) -> (R) real.invoke(out(p1), out(p2));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <P1, P2, P3, R> p9.q_2<P1, P2, P3, R> fn3(Function3 real) {
+        return (p1, p2, p3) -> (R) real.invoke(out(p1), out(p2), out(p3));
+    }
+
+    /** An adapter that stands for one library object. */
+    public interface Unwrappable {
+        Object unwrap();
+    }
+}

@@ -1,0 +1,19 @@
+package l0;
+
+import adapters.Adapt;
+import adapters.ComposeCallsKt;
+
+/** Adapter: the obfuscated name of androidx.compose.runtime.Updater (an inline class over the Composer). */
+public final class a2_2 {
+    private a2_2() {
+    }
+
+    public static i_2 a(i_2 composer) {
+        return composer;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T, V> void c(i_2 updater, V value, p9.p_2<T, V, e9.v_2> block) {
+        ComposeCallsKt.updaterSet(updater.composer, Adapt.out(value), (kotlin.jvm.functions.Function2) block);
+    }
+}

@@ -1,0 +1,17 @@
+package l0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/** Adapter: the obfuscated name of androidx.compose.runtime.ScopeUpdateScope (the restart scope). */
+public final class e1_2 {
+    private final ScopeUpdateScope scope;
+
+    e1_2(ScopeUpdateScope scope) {
+        this.scope = scope;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void a(p9.p_2 block) {
+        scope.updateScope(block);
+    }
+}

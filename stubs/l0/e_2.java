@@ -1,0 +1,12 @@
+package l0;
+
+import androidx.compose.runtime.Applier;
+
+/** Adapter: the obfuscated name of androidx.compose.runtime.Applier; every applier Compose UI uses fits. */
+public final class e_2 {
+    final Applier<?> applier;
+
+    e_2(Applier<?> applier) {
+        this.applier = applier;
+    }
+}
