@@ -201,7 +201,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                         is Resource.Success -> {
                                             val postfixModels = ArrayList(
                                                 postfixes.data.map { postfix ->
-                                                    PostfixModel(postfix.textToAdd, postfix.textToView, postfix.isRed)
+                                                    PostfixModel(postfix.title, postfix.isDeletable, postfix.category)
                                                 }
                                             )
                                             TitledPostfixSelector(

@@ -86,9 +86,9 @@ class AddRingtoneActivity : BaseAddRingtoneActivity() {
                                         viewModel.addPostfix(
                                             Postfix(
                                                 id = 0,
-                                                text = viewModel.postfixText.value,
-                                                isUser = true,
-                                                englishText = text.lowercase()
+                                                title = viewModel.postfixText.value,
+                                                isDeletable = true,
+                                                category = text.lowercase()
                                             )
                                         )
                                         // Clearing the field, dropping focus and hiding the

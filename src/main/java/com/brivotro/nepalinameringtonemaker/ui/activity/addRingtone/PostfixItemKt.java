@@ -126,11 +126,11 @@ public final class PostfixItemKt {
                         f2_2.b(RingtoneTypeMapper.getLabel(itemIndex), null, AppColors.getTextColor(), s_2.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 3456, 0, 65522);
                         p0_2.a(m0_2.v(modifierCompanion, g_2.k(12)), contentComposer, 6);
                         w0.f_2 nameModifier = k0_2.a_2.a(rowScope, modifierCompanion, 1.0f, false, 2, null);
-                        String name = postfix.getName();
+                        String name = postfix.getTitle();
                         f2_2.b(name, nameModifier, AppColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, k_2.a.b(), false, 3, null, null, contentComposer, 384, 3120, 55288);
                         // Postfixes that are not removable get no delete button, so they cannot be
                         // deleted from this row.
-                        if (postfix.isRemovable()) {
+                        if (postfix.isDeletable()) {
                             contentComposer.f(511388516);
                             // The stored OnDeleteClick is replaced only when the callback or the
                             // postfix differs. Otherwise the button keeps the same handler object.

@@ -68,7 +68,7 @@ class SharedViewModel(
                     if (state is Resource.Success) {
                         if (state.data) {
                             // If it's the first time, insert default postfixes into the repository.
-                            DefaultPostfixes.postfix().forEach { defaultPostfix ->
+                            DefaultPostfixes.getInitialPostfixes().forEach { defaultPostfix ->
                                 val p = Postfix(
                                     id = 0,
                                     title = defaultPostfix.title,
@@ -104,13 +104,13 @@ class SharedViewModel(
     private fun readIsFirstTimeState() {
         try {
             viewModelScope.launch {
-                dataStoreRepository.readFirstTimeState()
+                dataStoreRepository.readIsFirstTime()
                     .collect { isFirstTime ->
                         firstTimeState.value = Resource.Success(data = isFirstTime)
                     }
             }
         } catch (e: Throwable) {
-            firstTimeState.value = Resource.Error(error = e)
+            firstTimeState.value = Resource.Error(throwable = e)
         }
     }
 

@@ -3,12 +3,12 @@ package com.brivotro.nepalinameringtonemaker.ui.fragment.create_ringtone
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.brivotro.nepalinameringtonemaker.defaults.DefaultPostfixes
-import com.brivotro.nepalinameringtonemaker.model.Postfix
+import defaults.DefaultPostfixes
+import model.Postfix
 import com.brivotro.nepalinameringtonemaker.model.PostfixModel
-import com.brivotro.nepalinameringtonemaker.repository.DataStoreRepository
-import com.brivotro.nepalinameringtonemaker.repository.PostfixRepository
-import com.brivotro.nepalinameringtonemaker.state.Resource
+import repository.DataStoreRepository
+import repository.PostfixRepository
+import state.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,7 +52,7 @@ class CreateRingtoneViewModel(
     
     private fun addPostfix(postfix: Postfix) {
         viewModelScope.launch(Dispatchers.IO) {
-            repository.insert(postfix = postfix)
+            repository.insertPostfix(postfix = postfix)
         }
     }
 
@@ -92,7 +92,7 @@ class CreateRingtoneViewModel(
 
     private fun persistIsFirstTimeState(boolean: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
-            dataStoreRepository.writeIsFirstTime(boolean = boolean)
+            dataStoreRepository.persistFirstTimeState(isFirstTime = boolean)
         }
     }
 

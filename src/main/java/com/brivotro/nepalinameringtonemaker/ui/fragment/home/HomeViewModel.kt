@@ -37,13 +37,13 @@ class HomeViewModel(
     private fun addPostfix(postfix: Postfix) {
         // Each insert runs in its own IO coroutine, so the defaults may be stored in any order.
         viewModelScope.launch(Dispatchers.IO) {
-            repository.addPostfix(postfix)
+            repository.insertPostfix(postfix)
         }
     }
 
     private fun persistIsFirstTimeState(value: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
-            dataStoreRepository.setIsFirstTime(value)
+            dataStoreRepository.persistFirstTimeState(value)
         }
     }
 
@@ -54,7 +54,7 @@ class HomeViewModel(
                     // Defaults are seeded only when the stored flag reads true; their ids are set
                     // to 0 rather than copied.
                     if (result.data == true) {
-                        DefaultPostfixes.postfixes().forEach {
+                        DefaultPostfixes.getInitialPostfixes().forEach {
                             addPostfix(
                                 Postfix(
                                     id = 0,
