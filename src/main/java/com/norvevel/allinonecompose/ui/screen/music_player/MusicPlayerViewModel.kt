@@ -69,12 +69,15 @@ class MusicPlayerViewModel(
     var currentIndex = mutableStateOf(0)
         private set
 
+    @get:JvmName("getIsSaving")
     var isSaving = mutableStateOf(false)
         private set
 
+    @get:JvmName("getIsBusy")
     var isBusy = mutableStateOf(false)
         private set
 
+    @get:JvmName("getIsRingtoneSet")
     var isRingtoneSet = mutableStateOf(false)
         private set
 
@@ -107,7 +110,7 @@ class MusicPlayerViewModel(
 
     fun onEvent(event: MusicPlayerAction) {
         when (event) {
-            MusicPlayerAction.OnNextClicked -> {
+            MusicPlayerAction.OnNextClicked.INSTANCE -> {
                 // This bound keeps skipTrack from moving past the last entry. playResource runs
                 // first so the timer that skipTrack starts reads the new player's duration.
                 if (currentIndex.value + 1 < playlist.value.size) {
@@ -115,7 +118,7 @@ class MusicPlayerViewModel(
                     skipTrack(true)
                 }
             }
-            MusicPlayerAction.OnPlayClicked -> {
+            MusicPlayerAction.OnPlayClicked.INSTANCE -> {
                 if (mediaPlayer.isPlaying) {
                     isPlaying.value = false
                     mediaPlayer.pause()
@@ -133,7 +136,7 @@ class MusicPlayerViewModel(
                     isPlaying.value = true
                 }
             }
-            MusicPlayerAction.OnBackPressed -> {
+            MusicPlayerAction.OnBackPressed.INSTANCE -> {
                 // This bound keeps currentIndex from going below 0.
                 if (currentIndex.value - 1 >= 0) {
                     playResource(playlist.value[currentIndex.value - 1].resource)
