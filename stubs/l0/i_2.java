@@ -76,6 +76,10 @@ public class i_2 implements Adapt.Unwrappable {
         return composer.changed(value);
     }
 
+    public boolean l(long value) {
+        return composer.changed(value);
+    }
+
     public boolean j(int value) {
         return composer.changed(value);
     }

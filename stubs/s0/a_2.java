@@ -1,6 +1,7 @@
 package s0;
 
 import adapters.Adapt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -21,16 +22,16 @@ public final class a_2 implements p9.p_2, p9.q_2, p9.r_2, Adapt.Unwrappable {
 
     @Override
     public Object I(Object p1, Object p2) {
-        return lambda.invoke(Adapt.out(p1), Adapt.out(p2));
+        return lambda.invoke((Composer) Adapt.out(p1), ((Number) p2).intValue());
     }
 
     @Override
     public Object G(Object p1, Object p2, Object p3) {
-        return lambda.invoke(Adapt.out(p1), Adapt.out(p2), Adapt.out(p3));
+        return lambda.invoke(Adapt.out(p1), (Composer) Adapt.out(p2), ((Number) p3).intValue());
     }
 
     @Override
     public Object g0(Object p1, Object p2, Object p3, Object p4) {
-        return lambda.invoke(Adapt.out(p1), Adapt.out(p2), Adapt.out(p3), Adapt.out(p4));
+        return lambda.invoke(Adapt.out(p1), Adapt.out(p2), (Composer) Adapt.out(p3), ((Number) p4).intValue());
     }
 }

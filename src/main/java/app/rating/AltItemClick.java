@@ -20,10 +20,10 @@ final class AltItemClick extends o_2 implements p9.a_2 {
     final o0_2<Boolean> expanded;
 
     AltItemClick(l_2<? super String, v_2> onSelected, PostfixModel model, o0_2<Boolean> expanded) {
+        super(0);
         this.onSelected = (l_2<String, v_2>) onSelected;
         this.model = model;
         this.expanded = expanded;
-        super(0);
     }
 
     /**

@@ -20,8 +20,8 @@ final class AltItemContent extends o_2 implements q_2 {
     final PostfixModel model;
 
     AltItemContent(PostfixModel model) {
-        this.model = model;
         super(3);
+        this.model = model;
     }
 
     @Override

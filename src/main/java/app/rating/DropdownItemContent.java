@@ -20,8 +20,8 @@ final class DropdownItemContent extends o_2 implements q_2 {
     final PostfixModel model;
 
     DropdownItemContent(PostfixModel model) {
-        this.model = model;
         super(3);
+        this.model = model;
     }
 
     @Override

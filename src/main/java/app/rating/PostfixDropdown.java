@@ -208,7 +208,7 @@ public final class PostfixDropdown {
         }
         compose.F();
 
-        p0_2.a((p9.a_2) arrowCallback, iconContainer, false, null, ArrowIconSamples.instance.getDropDownArrowIcon(), compose, 24576, 12);
+        p0_2.a((p9.a_2) arrowCallback, iconContainer, false, null, ArrowIconSamples.INSTANCE.getDropDownArrowIcon(), compose, 24576, 12);
 
         w0.f_2 menuSizingModifier = m0_2.m(container, 0.72f);
 
@@ -486,7 +486,7 @@ public final class PostfixDropdown {
             compose.y(arrowCallback);
         }
         compose.F();
-        p0_2.a((p9.a_2) arrowCallback, iconContainer, false, null, ArrowIconSamples.instance.getDropDownArrowIconAlt(), compose, 24576, 12);
+        p0_2.a((p9.a_2) arrowCallback, iconContainer, false, null, ArrowIconSamples.INSTANCE.getDropDownArrowIconAlt(), compose, 24576, 12);
         w0.f_2 menuSizingModifier = m0_2.m(container, 0.72f);
         boolean menuVisible = isExpandedAlt(expandedState);
 

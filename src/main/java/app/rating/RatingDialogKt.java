@@ -634,7 +634,7 @@ public final class RatingDialogKt {
                 int centerAlign = textAligns.a();
                 f2_2.b("Rate Our App", titleModifier, 0L, titleSize, null, z1.j_2.p.a(), null, 0L, null, e2.d_2.g(centerAlign), 0L, 0, false, 0, null,
                         null, composer, 199734, 0, 64980);
-                Spacers.VerticalSpace(h2.g_2.k(8), composer, 6);
+                Spacers.HeightSpacer(h2.g_2.k(8), composer, 6);
                 w0.f_2 messageModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
                 // The message text and the rating bar share this side padding, so their edges line
                 // up.
@@ -645,7 +645,7 @@ public final class RatingDialogKt {
                 // gap is used both for the space above the rating bar and for the horizontal space
                 // between the two buttons.
                 float gap = 14;
-                Spacers.VerticalSpace(h2.g_2.k(gap), composer, 6);
+                Spacers.HeightSpacer(h2.g_2.k(gap), composer, 6);
                 w0.f_2 ratingBarModifier = c0_2.k(m0_2.n(modifierCompanion, 0.0F, 1, null), h2.g_2.k(horizontalPadding), 0.0F, 2, null);
                 float currentRating = ratingOf(ratingState);
                 u7.c_2 ratingBarConfig = new u7.c_2().j(h2.g_2.k(44));
@@ -661,7 +661,7 @@ public final class RatingDialogKt {
                 // callback writes back through RatingChangeHandler's range check; the second is
                 // the shared no-op.
                 u7.d_2.b(currentRating, ratingBarModifier, ratingBarConfig, (l_2) ratingHandler, NoOpRatingHandler.INSTANCE, composer, u7.c_2.j << 6 | 0x6030, 0);
-                Spacers.VerticalSpace(h2.g_2.k(28), composer, 6);
+                Spacers.HeightSpacer(h2.g_2.k(28), composer, 6);
                 w0.f_2 rowModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
                 y.c_2.e_2 rowArrangement = arrangement.b();
                 composer.f(-1989997165);
@@ -711,9 +711,9 @@ public final class RatingDialogKt {
                 }
                 composer.F();
                 p9.a_2 dismissClick = (p9.a_2) dismissHandler;
-                RatingDialogSingletons singletons = RatingDialogSingletons.INSTANCE;
-                g0.i_2.a(dismissClick, dismissButtonModifier, false, null, null, dismissButtonShape, null, dismissButtonColors, null, singletons.dismissButtonContent(), composer, 805306416, 348);
-                Spacers.HorizontalSpace(h2.g_2.k(gap), composer, 6);
+                ButtonSamples singletons = ButtonSamples.INSTANCE;
+                g0.i_2.a(dismissClick, dismissButtonModifier, false, null, null, dismissButtonShape, null, dismissButtonColors, null, singletons.getMayBeButton(), composer, 805306416, 348);
+                Spacers.WidthSpacer(h2.g_2.k(gap), composer, 6);
                 w0.f_2 submitButtonModifier = m0_2.o(modifierCompanion, h2.g_2.k(buttonHeight));
                 d0.f_2 submitButtonShape = d0.g_2.c(h2.g_2.k(cornerRadius));
                 // The dismiss button takes its colour from a0_2.b.e(), and the submit button from
@@ -721,14 +721,14 @@ public final class RatingDialogKt {
                 g0.f_2 submitButtonColors = buttonDefaults.a(AppColors.submitButtonBackground(), 0L, 0L, 0L, composer, 32774, 14);
                 // Unlike the dismiss handler, the submit handler is not cached and is created
                 // again on every pass. It reads the rating when clicked, not when built.
-                g0.i_2.a(new SubmitClickHandler(positiveClick, currentContext, dismiss, ratingState), submitButtonModifier, false, null, null, submitButtonShape, null, submitButtonColors, null, singletons.submitButtonContent(),
+                g0.i_2.a(new SubmitClickHandler(positiveClick, currentContext, dismiss, ratingState), submitButtonModifier, false, null, null, submitButtonShape, null, submitButtonColors, null, singletons.getRateNowButton(),
                         composer, 805306416, 348);
                 composer.F();
                 composer.F();
                 composer.G();
                 composer.F();
                 composer.F();
-                Spacers.VerticalSpace(h2.g_2.k(38), composer, 6);
+                Spacers.HeightSpacer(h2.g_2.k(38), composer, 6);
                 composer.F();
                 composer.F();
                 composer.G();
@@ -790,7 +790,7 @@ public final class RatingDialogKt {
                 y.g_2 boxScope = y.g_2.a;
                 // The badge reads the label through labelOf, so a change in the rating that
                 // changes the derived emoji refreshes this text.
-                t.b_2.a(labelOf(emojiState), null, null, null, RatingDialogSingletons.INSTANCE.emojiContent(), composer, 24576, 14);
+                t.b_2.a(labelOf(emojiState), null, null, null, ButtonSamples.INSTANCE.getAnimatedLabel(), composer, 24576, 14);
                 composer.F();
                 composer.F();
                 composer.G();

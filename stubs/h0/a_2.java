@@ -1,0 +1,25 @@
+package h0;
+
+import androidx.compose.material.icons.Icons;
+
+/** Adapter: the obfuscated name of androidx.compose.material.icons.Icons. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Icons.Filled. */
+    public static final class a_3 {
+        public static final Icons.Filled a = Icons.Filled.INSTANCE;
+
+        private a_3() {
+        }
+    }
+
+    /** Icons.Outlined. */
+    public static final class b_2 {
+        public static final Icons.Outlined a = Icons.Outlined.INSTANCE;
+
+        private b_2() {
+        }
+    }
+}

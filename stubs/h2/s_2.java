@@ -1,0 +1,11 @@
+package h2;
+
+/** Adapter: the obfuscated name of androidx.compose.ui.unit.TextUnitKt. */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static long d(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,79 @@
+package w0;
+
+import adapters.Adapt;
+import androidx.compose.ui.Alignment;
+
+/** Adapter: the obfuscated name of androidx.compose.ui.Alignment, wrapping the real one. */
+public class a_2 implements Adapt.Unwrappable {
+    /** The companion: the alignments the code uses. */
+    public static final a_3 a = new a_3();
+
+    public final Alignment value;
+
+    a_2(Alignment value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object unwrap() {
+        return value;
+    }
+
+    public static final class a_3 {
+        public a_2 c() {
+            return new a_2(Alignment.Companion.getCenter());
+        }
+
+        public a_2 e() {
+            return new a_2(Alignment.Companion.getCenterStart());
+        }
+
+        public b_2 d() {
+            return new b_2(Alignment.Companion.getCenterHorizontally());
+        }
+
+        public c_2 f() {
+            return new c_2(Alignment.Companion.getCenterVertically());
+        }
+
+        public b_2 h() {
+            return new b_2(Alignment.Companion.getStart());
+        }
+
+        public c_2 i() {
+            return new c_2(Alignment.Companion.getCenterVertically());
+        }
+
+        public a_2 k() {
+            return new a_2(Alignment.Companion.getCenter());
+        }
+    }
+
+    /** Adapter: Alignment.Horizontal. */
+    public static final class b_2 implements Adapt.Unwrappable {
+        public final Alignment.Horizontal value;
+
+        b_2(Alignment.Horizontal value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object unwrap() {
+            return value;
+        }
+    }
+
+    /** Adapter: Alignment.Vertical. */
+    public static final class c_2 implements Adapt.Unwrappable {
+        public final Alignment.Vertical value;
+
+        c_2(Alignment.Vertical value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object unwrap() {
+            return value;
+        }
+    }
+}
