@@ -6,10 +6,19 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.Date;
 
@@ -28,7 +37,7 @@ public final class MyApp extends ManagedApplication implements Application.Activ
     }
 
     // Nothing to do once the ads SDK has finished initializing.
-    private static final void onMobileAdsInitialized(q5.b_2 status) {
+    private static final void onMobileAdsInitialized(InitializationStatus status) {
     }
     private Activity currentActivity;
     private AppOpenAdManager appOpenAdManager;
@@ -39,10 +48,10 @@ public final class MyApp extends ManagedApplication implements Application.Activ
         // Registered first in onCreate so the very first activity start is already recorded as
         // currentActivity.
         registerActivityLifecycleCallbacks(this);
-        k5.l_2.a(this, status ->
+        MobileAds.initialize(this, status ->
                 onMobileAdsInitialized(status)
         );
-        g.d_2.F(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager();
     }
@@ -122,7 +131,7 @@ public final class MyApp extends ManagedApplication implements Application.Activ
          * Null when nothing is loaded, or once an ad has been dismissed or failed to show. A
          * non-null value counts only within four hours of loadTime.
          */
-        private m5.a_2 appOpenAd;
+        private AppOpenAd appOpenAd;
         /**
          * Prevents a second request while one is in flight. Both load callbacks clear it.
          */
@@ -145,18 +154,18 @@ public final class MyApp extends ManagedApplication implements Application.Activ
                 return;
             }
             isLoadingAd = true;
-            m5.a_2.a(context, "ca-app-pub-0000000000000000/0000000000", new k5.e_2.a_2().c(), 1, new m5.a_2.a_3() {
+            AppOpenAd.load(context, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), 1, new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void a(k5.j_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     n_2.f(loadAdError, "loadAdError");
                     // No retry is scheduled here. The next show attempt calls loadAd again because
                     // the flag is now clear.
                     isLoadingAd = false;
-                    Log.d("AppOpenAdManager", n_2.m("onAdFailedToLoad: ", loadAdError.c()));
+                    Log.d("AppOpenAdManager", n_2.m("onAdFailedToLoad: ", loadAdError.getMessage()));
                 }
 
                 @Override
-                public void b(m5.a_2 ad) {
+                public void onAdLoaded(AppOpenAd ad) {
                     n_2.f(ad, "ad");
                     appOpenAd = ad;
                     isLoadingAd = false;
@@ -221,13 +230,13 @@ public final class MyApp extends ManagedApplication implements Application.Activ
             }
 
             Log.d("AppOpenAdManager", "Will show ad.");
-            m5.a_2 ad = appOpenAd;
+            AppOpenAd ad = appOpenAd;
             n_2.d(ad);
             // Callbacks are attached before the show call so that dismissal and show failure are
             // both observed.
-            ad.b(new k5.i_2() {
+            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
                     // Set the reference to null so isAdAvailable() returns false.
                     appOpenAd = null;
@@ -241,29 +250,29 @@ public final class MyApp extends ManagedApplication implements Application.Activ
                 }
 
                 @Override
-                public void c(k5.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     n_2.f(adError, "adError");
                     // Called when fullscreen content failed to show.
                     // Set the reference to null so isAdAvailable() returns false.
                     appOpenAd = null;
                     isShowingAd = false;
 
-                    Log.d("AppOpenAdManager", n_2.m("onAdFailedToShowFullScreenContent: ", adError.c()));
+                    Log.d("AppOpenAdManager", n_2.m("onAdFailedToShowFullScreenContent: ", adError.getMessage()));
                     onShowAdCompleteListener.onAdComplete();
                     loadAd(activity);
                 }
 
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
                 }
             });
             // Set before the show call so that an activity starting as the ad appears is not taken
             // as currentActivity.
             isShowingAd = true;
-            m5.a_2 adToShow = appOpenAd;
+            AppOpenAd adToShow = appOpenAd;
             n_2.d(adToShow);
-            adToShow.c(activity);
+            adToShow.show(activity);
         }
 
         public final boolean isShowing() {
