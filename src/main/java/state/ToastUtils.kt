@@ -9,3 +9,5 @@ object ToastUtils {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 }
+
+fun showToast(context: Context, message: String) = ToastUtils.showToast(context, message)

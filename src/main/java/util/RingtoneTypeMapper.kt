@@ -15,4 +15,9 @@ object RingtoneTypeMapper {
      */
     @JvmStatic
     fun getLabel(index: Int): String = (index + 1).toString()
+
+    /**
+     * The name a saved ringtone is listed under: its display name as stored.
+     */
+    fun typeOf(title: String): String = title
 }

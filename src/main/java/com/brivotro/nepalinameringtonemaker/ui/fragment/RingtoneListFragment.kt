@@ -13,19 +13,24 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.RingtoneAdapter
-import appsettings.PermissionSettingsDialog
+import app.navigation.navigateByDirections
+import app.navigation.navigateTo
 import com.brivotro.nepalinameringtonemaker.R
 import com.brivotro.nepalinameringtonemaker.model.AudioModel
 import app.databinding.FragmentRingtoneListBinding
-import permissions.PermissionHelper
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import kotlinx.coroutines.launch
+import pub.devrel.easypermissions.AppSettingsDialog
+import pub.devrel.easypermissions.EasyPermissions
 import screens.RingtoneScreen
-import state.StoragePermissionHelper
+import state.StoragePermission
 import state.hide
 import state.show
-import utils.NavigationUtils
-import utils.RingtoneTypeMapper
+import util.RingtoneTypeMapper
 
-class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener, PermissionHelper.PermissionCallbacks {
+class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener, EasyPermissions.PermissionCallbacks {
 
     private var binding: FragmentRingtoneListBinding? = null
     private lateinit var audioList: ArrayList<AudioModel>
@@ -38,12 +43,12 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
     /**
      * Every override is empty, so these callbacks are ignored.
      */
-    private class BannerAdListener : k5.b_2() {
-        override fun o(adError: k5.j_2) {}
-        override fun K() {}
-        override fun j() {}
-        override fun q() {}
-        override fun t() {}
+    private class BannerAdListener : AdListener() {
+        override fun onAdFailedToLoad(adError: LoadAdError) {}
+        override fun onAdClicked() {}
+        override fun onAdClosed() {}
+        override fun onAdLoaded() {}
+        override fun onAdOpened() {}
     }
 
 
@@ -57,7 +62,7 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
     private fun setupAdView() {
 
         requireBinding.adView.apply {
-            b(k5.e_2.a_2().c())
+            loadAd(AdRequest.Builder().build())
 
             setAdListener(BannerAdListener())
         }
@@ -87,8 +92,8 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
         setupRecyclerView()
 
         // Storage permission is only requested on API 23 to 28
-        if (Build.VERSION.SDK_INT in 23..28 && StoragePermissionHelper.hasStoragePermission(requireContext())) {
-            aa.h_2.b (lifecycleScope) {
+        if (Build.VERSION.SDK_INT in 23..28 && StoragePermission.hasPermission(requireContext())) {
+            lifecycleScope.launch {
                 audioList = queryRingtones(requireContext())
 
                 adapter.setItems(audioList)
@@ -103,7 +108,7 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
             }
         } else if (Build.VERSION.SDK_INT in 23..28) {
             // The outcome returns through onRequestPermissionsResult below.
-            StoragePermissionHelper.requestStoragePermission(this)
+            StoragePermission.request(this)
         } else {
             audioList = queryRingtones(requireContext())
 
@@ -120,13 +125,12 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
 
         requireBinding.composeView.apply {
 
-            setViewCompositionStrategy(ViewCompositionStrategy.b_2.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 RingtoneScreen (
                     headerTitle = "Saved Ringtones",
                     onBackClick = {
-                        NavigationUtils.navigateTo(
-                            this@RingtoneListFragment,
+                        this@RingtoneListFragment.navigateTo(
                             R.id.action_ringtoneListFragment_to_homeFragment
                         )
                     }
@@ -151,7 +155,7 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
                 "ringtoneListBata",
                 audioData
             )
-        NavigationUtils.navigate(this, action)
+        navigateByDirections(action)
     }
 
     private fun queryRingtones(context: Context): ArrayList<AudioModel> {
@@ -203,7 +207,7 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
 
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
-        aa.h_2.b (lifecycleScope) {
+        lifecycleScope.launch {
             audioList = queryRingtones(requireContext())
             adapter.setItems(audioList)
         }
@@ -214,12 +218,12 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
      * Reads only the first denied permission; perms must not be empty here.
      */
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        if (PermissionHelper.isPermanentlyDenied(this, perms.get(0))) {
-            val dialog = PermissionSettingsDialog.Builder(requireActivity())
+        if (EasyPermissions.permissionPermanentlyDenied(this, perms.get(0))) {
+            val dialog = AppSettingsDialog.Builder(requireActivity())
                 .build()
             dialog.show()
         } else {
-            StoragePermissionHelper.requestStoragePermission(this)
+            StoragePermission.request(this)
         }
     }
 
@@ -231,7 +235,7 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         // Passes this fragment as the callbacks target for the grant or denial handlers above.
-        PermissionHelper.handleRequestPermissionsResult(
+        EasyPermissions.onRequestPermissionsResult(
             requestCode,
             permissions,
             grantResults,

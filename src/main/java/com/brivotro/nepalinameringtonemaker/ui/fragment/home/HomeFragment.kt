@@ -41,7 +41,7 @@ import components.showTopBar
 import dashboard.DashboardItem
 import dashboard.NavDrawerItem
 import app.databinding.FragmentHomeBinding
-import extensions.navigateTo
+import app.navigation.navigateTo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import theme.HomeBannerBackground
