@@ -89,7 +89,7 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
      * The injector methods have empty bodies, so these activities receive nothing from them.
      */
     @Override
-    public void injectMusicPlayerActivity(MusicPlayerActivity musicPlayerActivity) {
+    public void inject(MusicPlayerActivity musicPlayerActivity) {
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
     }
 
     @Override
-    public void injectAddRingtoneActivity(AddRingtoneActivity addRingtoneActivity) {
+    public void inject(AddRingtoneActivity addRingtoneActivity) {
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
     }
 
     @Override
-    public void injectCreateRingtoneFragment(CreateRingtoneFragment createRingtoneFragment) {
+    public void inject(CreateRingtoneFragment createRingtoneFragment) {
     }
 
     @Override

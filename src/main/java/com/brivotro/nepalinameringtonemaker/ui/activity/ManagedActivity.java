@@ -2,6 +2,8 @@ package com.brivotro.nepalinameringtonemaker.ui.activity;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.a_2;
@@ -10,7 +12,7 @@ import dagger.hilt.android.internal.managers.a_2;
  * Base for managed activities: builds its component manager lazily and injects once a context is
  * available.
  */
-public abstract class ManagedActivity extends g.b_2
+public abstract class ManagedActivity extends AppCompatActivity
     implements b9.b_2 {
   private volatile a_2 componentManager;
 
@@ -25,19 +27,19 @@ public abstract class ManagedActivity extends g.b_2
 
   // Injects the activity as soon as a context is available
   private void registerOnContextAvailableListener() {
-    r(new d.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectActivity();
       }
     });
   }
 
   @Override
-  public ViewModelProvider.Factory t() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return z8.a_2.a(
         this,
-        super.t());
+        super.getDefaultViewModelProviderFactory());
   }
 
   public final a_2 getComponentManager() {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import app.databinding.ActivitySplashScreenBinding;
 
-public final class SplashScreenActivity extends g.b_2 {
+public final class SplashScreenActivity extends androidx.appcompat.app.AppCompatActivity {
     private ActivitySplashScreenBinding binding;
 
     @Override

@@ -14,11 +14,11 @@ import b9.d_2;
 
 /**
  * Base fragment that wraps its context and injects the CreateRingtoneFragment subclass once, from
- * v0 or w0.
+ * onAttach(Activity) or onAttach(Context).
  */
 public abstract class HiltCreateRingtoneFragment extends Fragment
         implements b9.b_2 {
-    // Hilt context wrapper returned by C().
+    // Hilt context wrapper returned by getContext().
     private ContextWrapper contextWrapper;
 
     // Generated component holder.
@@ -37,17 +37,17 @@ public abstract class HiltCreateRingtoneFragment extends Fragment
     /** Initialize {@link #contextWrapper} if necessary. */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            // Built on the first call and reused afterwards, even if super.C() later returns
+            // Built on the first call and reused afterwards, even if super.getContext() later returns
             // something else.
-            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.C(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     @Override
-    public Context C() {
+    public Context getContext() {
         // Returns null only while there is neither a base context nor a wrapper. Once a wrapper
-        // exists it is returned even if super.C() gives null.
-        if ((super.C() == null) && (contextWrapper == null)) {
+        // exists it is returned even if super.getContext() gives null.
+        if ((super.getContext() == null) && (contextWrapper == null)) {
             return null;
         }
         initContextWrapper();
@@ -55,15 +55,15 @@ public abstract class HiltCreateRingtoneFragment extends Fragment
     }
 
     @Override
-    public ViewModelProvider.Factory D() {
-        return z8.a_2.b(this, super.D());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z8.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Wraps the inflater's context with the Hilt context.
     @Override
-    public LayoutInflater I0(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.I0(savedInstanceState);
-        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.c(layoutInflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class HiltCreateRingtoneFragment extends Fragment
      */
     @Override
     public final Object f() {
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class HiltCreateRingtoneFragment extends Fragment
     }
 
     protected void inject() {
-        // Both v0 and w0 call inject, so the flag keeps a path that runs both from injecting
+        // Both onAttach overloads call inject, so the flag keeps a path that runs both from injecting
         // twice.
         if (!injected) {
             injected = true;
@@ -108,8 +108,8 @@ public abstract class HiltCreateRingtoneFragment extends Fragment
     }
 
     @Override
-    public void v0(Activity activity) {
-        super.v0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         // An existing context wrapper must belong to the activity this fragment is attached to.
         ContextWrapper wrapper = contextWrapper;
@@ -117,7 +117,7 @@ public abstract class HiltCreateRingtoneFragment extends Fragment
         // the check passes.
         c_2.c(
                 wrapper == null
-                        || dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrapper) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
@@ -125,8 +125,8 @@ public abstract class HiltCreateRingtoneFragment extends Fragment
     }
 
     @Override
-    public void w0(Context context) {
-        super.w0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         inject();
     }

@@ -3,7 +3,8 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.addRingtone;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.k0_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for the activity. It creates the component lazily and injects exactly once.
@@ -26,9 +27,9 @@ public abstract class BaseAddRingtoneActivity extends ComponentActivity implemen
 
     // Injects the activity as soon as its context becomes available
     private void registerInjectionListener() {
-        r(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 BaseAddRingtoneActivity.this.inject();
             }
         });
@@ -65,7 +66,7 @@ public abstract class BaseAddRingtoneActivity extends ComponentActivity implemen
     }
 
     @Override
-    public k0_2.b_2 t() {
-        return z8.a_2.a(this, super.t());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z8.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -3,6 +3,7 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -24,9 +25,9 @@ public abstract class HiltMusicPlayerActivity extends ComponentActivity
     }
 
     private void registerInjectListener() {
-        r(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 HiltMusicPlayerActivity.this.inject();
             }
         });
@@ -68,11 +69,11 @@ public abstract class HiltMusicPlayerActivity extends ComponentActivity
 
     @Override
     public final Object f() {
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory t() {
-        return z8.a_2.a(this, super.t());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z8.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

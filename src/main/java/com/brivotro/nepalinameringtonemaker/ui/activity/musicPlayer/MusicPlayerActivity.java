@@ -39,7 +39,7 @@ import state.ToastUtils;
  * choice waits in pendingRingtone and is replayed from onActivityResult once the settings screen
  * returns with access.
  */
-public final class MusicPlayerActivity extends Hilt_MusicPlayerActivity {
+public final class MusicPlayerActivity extends HiltMusicPlayerActivity {
     /**
      * The view model comes from this activity's view model store and default factory, reached
      * through the two provider objects; getViewModel reads it through getValue on every call.
