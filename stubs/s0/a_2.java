@@ -21,16 +21,16 @@ public final class a_2 implements p9.p_2, p9.q_2, p9.r_2, Adapt.Unwrappable {
 
     @Override
     public Object I(Object p1, Object p2) {
-        return lambda.invoke(Adapt.out(p1), Adapt.out(p2));
+        return ((kotlin.jvm.functions.Function2) lambda).invoke(Adapt.out(p1), Adapt.out(p2));
     }
 
     @Override
     public Object G(Object p1, Object p2, Object p3) {
-        return lambda.invoke(Adapt.out(p1), Adapt.out(p2), Adapt.out(p3));
+        return ((kotlin.jvm.functions.Function3) lambda).invoke(Adapt.out(p1), Adapt.out(p2), Adapt.out(p3));
     }
 
     @Override
     public Object g0(Object p1, Object p2, Object p3, Object p4) {
-        return lambda.invoke(Adapt.out(p1), Adapt.out(p2), Adapt.out(p3), Adapt.out(p4));
+        return ((kotlin.jvm.functions.Function4) lambda).invoke(Adapt.out(p1), Adapt.out(p2), Adapt.out(p3), Adapt.out(p4));
     }
 }
