@@ -34,6 +34,15 @@ public final class Adapt {
         if (value instanceof MeasurePolicy) {
             return new n1.z_2((MeasurePolicy) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new z.n_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new z.k_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new l0.z_2((androidx.compose.runtime.DisposableEffectScope) value);
+        }
         return value;
     }
 

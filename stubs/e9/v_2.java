@@ -1,9 +1,9 @@
 package e9;
 
 /** Adapter: the obfuscated name of kotlin.Unit; {@code a} is {@code Unit.INSTANCE}. */
-public final class v_2 {
+public class v_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    private v_2() {
+    protected v_2() {
     }
 }

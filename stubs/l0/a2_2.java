@@ -4,8 +4,8 @@ import adapters.Adapt;
 import adapters.ComposeCallsKt;
 
 /** Adapter: the obfuscated name of androidx.compose.runtime.Updater (an inline class over the Composer). */
-public final class a2_2 {
-    private a2_2() {
+public class a2_2 {
+    protected a2_2() {
     }
 
     public static i_2 a(i_2 composer) {

@@ -3,10 +3,10 @@ package l0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Adapter: the obfuscated name of androidx.compose.runtime.ScopeUpdateScope (the restart scope). */
-public final class e1_2 {
+public class e1_2 {
     private final ScopeUpdateScope scope;
 
-    e1_2(ScopeUpdateScope scope) {
+    protected e1_2(ScopeUpdateScope scope) {
         this.scope = scope;
     }
 

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import adapters.ComposeCallsKt;
 
 /** Adapter: the obfuscated name of androidx.compose.runtime.SkippableUpdater (an inline class over the Composer). */
-public final class g1_2<T> implements Adapt.Unwrappable {
+public class g1_2<T> implements Adapt.Unwrappable {
     private final Composer composer;
 
-    private g1_2(Composer composer) {
+    protected g1_2(Composer composer) {
         this.composer = composer;
     }
 

@@ -3,7 +3,7 @@ package n1;
 import adapters.Adapt;
 
 /** Adapter: the obfuscated name of androidx.compose.ui.layout.MeasurePolicy, wrapping the real one. */
-public final class z_2 implements Adapt.Unwrappable {
+public class z_2 implements Adapt.Unwrappable {
     final androidx.compose.ui.layout.MeasurePolicy value;
 
     public z_2(androidx.compose.ui.layout.MeasurePolicy value) {

@@ -8,7 +8,7 @@ public interface a_2 {
     a_3 l = new a_3();
 
     /** The node's constructor and setters, handed on from ComposeUiNode.Companion. */
-    final class a_3 {
+    class a_3 {
         private final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
         public p9.a_2<a_2> a() {

@@ -3,8 +3,8 @@ package q9;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Adapter: the obfuscated name of kotlin.jvm.internal.Intrinsics. */
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     public static boolean b(Object first, Object second) {

@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Adapter: the obfuscated name of androidx.compose.runtime.internal.ComposableLambda. One object serves as
  * a composable lambda of two, three or four arguments and hands each call to the real one.
  */
-public final class a_2 implements p9.p_2, p9.q_2, p9.r_2, Adapt.Unwrappable {
+public class a_2 implements p9.p_2, p9.q_2, p9.r_2, Adapt.Unwrappable {
     private final ComposableLambda lambda;
 
-    a_2(ComposableLambda lambda) {
+    protected a_2(ComposableLambda lambda) {
         this.lambda = lambda;
     }
 

@@ -3,8 +3,8 @@ package s0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Adapter: the obfuscated name of androidx.compose.runtime.internal.ComposableLambdaKt. */
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     public static a_2 b(l0.i_2 composer, int key, boolean tracked, Object block) {

@@ -24,10 +24,9 @@ final class PermissionLifecycleEffect extends o_2<y_2> implements l_2<z_2, y_2> 
     final h5.a_2 permissionState;
 
     PermissionLifecycleEffect(s_2 owner, h5.a_2 state) {
-
+        super(1);
         this.lifecycleOwner = owner;
         this.permissionState = state;
-        super(1);
     }
 
     /**

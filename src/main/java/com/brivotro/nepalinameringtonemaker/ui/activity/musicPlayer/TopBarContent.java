@@ -17,9 +17,8 @@ final class TopBarContent extends o_2 implements p_2 {
     final MusicPlayerActivity activity;
 
     TopBarContent(final MusicPlayerActivity musicPlayerActivity) {
-
-        this.activity = musicPlayerActivity;
         super(2);
+        this.activity = musicPlayerActivity;
     }
 
     @Override

@@ -1,0 +1,31 @@
+package node;
+
+/** Adapter: an invented name of androidx.compose.ui.node.ComposeUiNode; the same adapter as p1.a_2. */
+public interface UiNode extends p1.a_2 {
+    Setters SETTERS = new Setters();
+
+    /** The companion's constructor and setters; the same adapter as p1.a_2.a_3. */
+    final class Setters extends p1.a_2.a_3 {
+        @SuppressWarnings("unchecked")
+        public functions.Invokable0<UiNode> factory() {
+            p9.a_2<p1.a_2> factory = a();
+            return () -> (UiNode) (Object) factory.invoke();
+        }
+
+        public p9.p_2<p1.a_2, h2.d_2, e9.v_2> densitySetter() {
+            return b();
+        }
+
+        public p9.p_2<p1.a_2, h2.q_2, e9.v_2> directionSetter() {
+            return c();
+        }
+
+        public p9.p_2<p1.a_2, n1.z_2, e9.v_2> measureSetter() {
+            return d();
+        }
+
+        public p9.p_2<p1.a_2, androidx.compose.ui.platform.z1_2, e9.v_2> configSetter() {
+            return f();
+        }
+    }
+}
