@@ -80,7 +80,7 @@ public final class MusicPlayerScreen {
     public static final void MusicPlayerContent(final MusicPlayerViewModel viewModel, ComposeContext composer, final int changed) {
         ParameterChecks.checkNotNull(viewModel, "viewModel");
         composer = composer.beginRestartableGroup(-2112181590);
-        ValueHolder<Integer> currentPosition = viewModel.getCurrentPosition();
+        ValueHolder<Integer> currentPosition = ValueHolder.of(viewModel.getCurrentPosition());
         ((Number) FloatAnimations.animate(unboxInt(currentPosition), ProgressDefaults.INSTANCE.animationSpec(), 0.0F, null, composer, 0, 12).getValue()).floatValue();
         // Float division: 30000 of 120000 gives 0.25. A zero duration gives NaN or Infinity rather
         // than throwing.
@@ -104,9 +104,9 @@ public final class MusicPlayerScreen {
         // configuration locals, then create or reuse a node.
         MeasureRules measureRules = ColumnLayouts.measureRules(columnArrangement, columnAlignment, composer, 0);
         composer.beginReplaceableGroup(1376089394);
-        ScreenDensity density = composer.readLocal(CompositionLocalsKt.e());
-        Direction direction = composer.readLocal(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = composer.readLocal(CompositionLocalsKt.n());
+        ScreenDensity density = composer.readLocal(CompositionLocalsKt.getLocalDensity());
+        Direction direction = composer.readLocal(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.readLocal(CompositionLocalsKt.getLocalViewConfiguration());
         UiNode.Setters nodeSetters = UiNode.SETTERS;
         Invokable0<UiNode> nodeFactory = nodeSetters.factory();
         Invokable3<OptionalUpdater<UiNode>, ComposeContext, Integer, UnitValue> content = Materializer.of(modifier);
@@ -145,9 +145,9 @@ public final class MusicPlayerScreen {
         composer.beginReplaceableGroup(-1989997165);
         measureRules = RowLayouts.measureRules(arrangements.horizontal(), rowAlignment, composer, 48);
         composer.beginReplaceableGroup(1376089394);
-        density = composer.readLocal(CompositionLocalsKt.e());
-        direction = composer.readLocal(CompositionLocalsKt.j());
-        viewConfiguration = composer.readLocal(CompositionLocalsKt.n());
+        density = composer.readLocal(CompositionLocalsKt.getLocalDensity());
+        direction = composer.readLocal(CompositionLocalsKt.getLocalLayoutDirection());
+        viewConfiguration = composer.readLocal(CompositionLocalsKt.getLocalViewConfiguration());
         nodeFactory = nodeSetters.factory();
         content = Materializer.of(modifier);
         if (!(composer.currentApplier() instanceof NodeApplier)) {
@@ -177,9 +177,9 @@ public final class MusicPlayerScreen {
         composer.beginReplaceableGroup(-1113030915);
         measureRules = ColumnLayouts.measureRules(arrangements.vertical(), alignments.horizontal(), composer, 0);
         composer.beginReplaceableGroup(1376089394);
-        density = composer.readLocal(CompositionLocalsKt.e());
-        direction = composer.readLocal(CompositionLocalsKt.j());
-        viewConfiguration = composer.readLocal(CompositionLocalsKt.n());
+        density = composer.readLocal(CompositionLocalsKt.getLocalDensity());
+        direction = composer.readLocal(CompositionLocalsKt.getLocalLayoutDirection());
+        viewConfiguration = composer.readLocal(CompositionLocalsKt.getLocalViewConfiguration());
         nodeFactory = nodeSetters.factory();
         content = Materializer.of(modifier);
         if (!(composer.currentApplier() instanceof NodeApplier)) {
@@ -271,7 +271,7 @@ public final class MusicPlayerScreen {
                     int iconRes;
                     UiModifier iconModifier = SizeModifiers.size(UiModifier.EMPTY, DpUnit.of(38));
                     ImagePainter painter;
-                    boolean isPlaying = (Boolean) viewModel.getIsPlaying().getValue();
+                    boolean isPlaying = (Boolean) viewModel.isPlaying().getValue();
                     // Each branch opens its own group key, so switching between pause and play
                     // does not reuse the other icon's slot state.
                     if (isPlaying) {
