@@ -9,13 +9,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 
 /** Reads Compose content (the activity's and its shown dialogs') from the semantics tree, as a person sees it. */
 object ComposeTree {
-    /** Runs the main looper for a bounded time (endless animations keep posting frames). */
-    fun idle() = ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+    /** Runs the main looper's due tasks, at most a bounded number (an endless animation keeps posting). */
+    fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var tasks = 0
+        while (!looper.isIdle && tasks++ < 2000) looper.runOneTask()
+    }
 
     private fun composeViews(view: View, out: MutableList<ViewRootForTest>) {
         if (view is ViewRootForTest) out += view

@@ -4,7 +4,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import e9.v_2
+import com.airbnb.lottie.model.LottieCompositionCache
+import com.brivotro.nepalinameringtonemaker.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +64,19 @@ class RatingDialogTest {
     @Test
     fun hiddenShowsNothing() {
         assertEquals(emptyList<String>(), ComposeTree.texts(show(false)))
+    }
+
+    @Test
+    fun messageDialogShowsTextsAndPlaysLoader() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            RatingDialogKt.MessageDialog("saving", "Please wait", p9.a_2<v_2?> { null }, l0.i_2(currentComposer), 0)
+        }
+        assertTrue(ComposeTree.texts(activity).containsAll(listOf("saving", "Please wait")))
+        val cache = LottieCompositionCache.getInstance()
+        val loader = "rawRes_day_" + R.raw.loader_progress
+        for (i in 0 until 50) if (cache.get(loader) == null) { Thread.sleep(50); ComposeTree.idle() }
+        assertNotNull(cache.get(loader))
+        assertNull(cache.get("rawRes_day_" + R.raw.success_tick))
     }
 }
