@@ -3,11 +3,11 @@ package b1;
 import androidx.compose.ui.graphics.ColorKt;
 
 /** Adapter: the obfuscated name of androidx.compose.ui.graphics.Color (a value class: a long). */
-public final class a0_2 {
+public class a0_2 {
     /** The companion: the named colours the code uses. */
     public static final a_2 b = new a_2();
 
-    private a0_2() {
+    protected a0_2() {
     }
 
     /** copy(alpha, red, green, blue): a set bit of mask keeps that component of color. */
@@ -15,7 +15,7 @@ public final class a0_2 {
         return adapters.ComposeCallsKt.colorCopy(color, alpha, red, green, blue, mask);
     }
 
-    public static final class a_2 {
+    public static class a_2 {
         public long a() {
             return ColorKt.Color(0xFF000000);
         }

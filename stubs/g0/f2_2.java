@@ -3,8 +3,8 @@ package g0;
 import adapters.Adapt;
 
 /** Adapter: the obfuscated name of androidx.compose.material.TextKt. */
-public final class f2_2 {
-    private f2_2() {
+public class f2_2 {
+    protected f2_2() {
     }
 
     public static void b(String text, w0.f_2 modifier, long color, long fontSize, Object fontStyle, z1.j_2 fontWeight,

@@ -3,8 +3,8 @@ package g0;
 import adapters.Adapt;
 
 /** Adapter: the obfuscated name of androidx.compose.material.IconButtonKt. */
-public final class p0_2 {
-    private p0_2() {
+public class p0_2 {
+    protected p0_2() {
     }
 
     public static void a(p9.a_2 onClick, w0.f_2 modifier, boolean enabled, Object interactionSource, p9.p_2 content,

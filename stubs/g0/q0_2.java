@@ -4,8 +4,8 @@ import adapters.Adapt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Adapter: the obfuscated name of androidx.compose.material.IconKt. */
-public final class q0_2 {
-    private q0_2() {
+public class q0_2 {
+    protected q0_2() {
     }
 
     public static void a(e1.b_2 painter, String contentDescription, w0.f_2 modifier, long tint, l0.i_2 composer,

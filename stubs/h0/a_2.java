@@ -3,8 +3,8 @@ package h0;
 import androidx.compose.material.icons.Icons;
 
 /** Adapter: the obfuscated name of androidx.compose.material.icons.Icons. */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** Icons.Filled. */

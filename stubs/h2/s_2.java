@@ -1,8 +1,8 @@
 package h2;
 
 /** Adapter: the obfuscated name of androidx.compose.ui.unit.TextUnitKt. */
-public final class s_2 {
-    private s_2() {
+public class s_2 {
+    protected s_2() {
     }
 
     public static long d(int value) {

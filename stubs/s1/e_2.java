@@ -1,8 +1,8 @@
 package s1;
 
 /** Adapter: the obfuscated name of androidx.compose.ui.res.PainterResources_androidKt. */
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    protected e_2() {
     }
 
     public static e1.b_2 c(int id, l0.i_2 composer, int changed) {

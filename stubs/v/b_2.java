@@ -5,8 +5,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
 /** Adapter: the obfuscated name of androidx.compose.foundation.BackgroundKt. */
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     public static w0.f_2 a(w0.f_2 modifier, long color, d0.f_2 shape) {

@@ -10,7 +10,7 @@ public class a_2 implements Adapt.Unwrappable {
 
     public final Alignment value;
 
-    a_2(Alignment value) {
+    protected a_2(Alignment value) {
         this.value = value;
     }
 
@@ -19,7 +19,11 @@ public class a_2 implements Adapt.Unwrappable {
         return value;
     }
 
-    public static final class a_3 {
+    public static class a_3 {
+        public a_2 a() {
+            return new a_2(Alignment.Companion.getCenter());
+        }
+
         public a_2 c() {
             return new a_2(Alignment.Companion.getCenter());
         }
@@ -44,16 +48,20 @@ public class a_2 implements Adapt.Unwrappable {
             return new c_2(Alignment.Companion.getCenterVertically());
         }
 
+        public a_2 j() {
+            return new a_2(Alignment.Companion.getCenterEnd());
+        }
+
         public a_2 k() {
             return new a_2(Alignment.Companion.getCenter());
         }
     }
 
     /** Adapter: Alignment.Horizontal. */
-    public static final class b_2 implements Adapt.Unwrappable {
+    public static class b_2 implements Adapt.Unwrappable {
         public final Alignment.Horizontal value;
 
-        b_2(Alignment.Horizontal value) {
+        protected b_2(Alignment.Horizontal value) {
             this.value = value;
         }
 
@@ -64,10 +72,10 @@ public class a_2 implements Adapt.Unwrappable {
     }
 
     /** Adapter: Alignment.Vertical. */
-    public static final class c_2 implements Adapt.Unwrappable {
+    public static class c_2 implements Adapt.Unwrappable {
         public final Alignment.Vertical value;
 
-        c_2(Alignment.Vertical value) {
+        protected c_2(Alignment.Vertical value) {
             this.value = value;
         }
 

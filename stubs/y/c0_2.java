@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /** Adapter: the obfuscated name of androidx.compose.foundation.layout.PaddingKt (Dp as float). */
-public final class c0_2 {
-    private c0_2() {
+public class c0_2 {
+    protected c0_2() {
     }
 
     private static w0.f_2 padding(String name, Object... args) {

@@ -3,10 +3,10 @@ package y;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** Adapter: the obfuscated name of androidx.compose.foundation.layout.Arrangement. */
-public final class c_2 {
+public class c_2 {
     public static final c_2 a = new c_2();
 
-    private c_2() {
+    protected c_2() {
     }
 
     public d_2 e() {
@@ -26,7 +26,7 @@ public final class c_2 {
         private final Arrangement.Horizontal horizontal;
         private final Arrangement.Vertical vertical;
 
-        d_2(Arrangement.Horizontal horizontal, Arrangement.Vertical vertical) {
+        protected d_2(Arrangement.Horizontal horizontal, Arrangement.Vertical vertical) {
             this.horizontal = horizontal;
             this.vertical = vertical;
         }

@@ -3,8 +3,8 @@ package y;
 import androidx.compose.foundation.layout.RowKt;
 
 /** Adapter: the obfuscated name of androidx.compose.foundation.layout.RowKt. */
-public final class j0_2 {
-    private j0_2() {
+public class j0_2 {
+    protected j0_2() {
     }
 
     public static n1.z_2 b(c_2.d_2 horizontalArrangement, w0.a_2.c_2 verticalAlignment, l0.i_2 composer, int changed) {

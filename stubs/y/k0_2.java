@@ -17,8 +17,8 @@ public class k0_2 implements Adapt.Unwrappable {
     }
 
     /** RowScope.DefaultImpls: weight(modifier, weight, fill), fill true unless given (mask bit 2). */
-    public static final class a_2 {
-        private a_2() {
+    public static class a_2 {
+        protected a_2() {
         }
 
         public static w0.f_2 a(k0_2 scope, w0.f_2 modifier, float weight, boolean fill, int mask, Object marker) {

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /** Adapter: the obfuscated name of androidx.compose.foundation.layout.SizeKt (Dp as float). */
-public final class m0_2 {
-    private m0_2() {
+public class m0_2 {
+    protected m0_2() {
     }
 
     private static w0.f_2 size(String name, Object... args) {

@@ -3,7 +3,7 @@ package z1;
 import adapters.Adapt;
 
 /** Adapter: the obfuscated name of androidx.compose.ui.text.font.FontWeight, wrapping the real one. */
-public final class j_2 implements Adapt.Unwrappable {
+public class j_2 implements Adapt.Unwrappable {
     final androidx.compose.ui.text.font.FontWeight value;
 
     public j_2(androidx.compose.ui.text.font.FontWeight value) {
@@ -18,7 +18,7 @@ public final class j_2 implements Adapt.Unwrappable {
     /** The companion: the weights the code uses. */
     public static final a_2 p = new a_2();
 
-    public static final class a_2 {
+    public static class a_2 {
         public j_2 a() {
             return new j_2(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
         }

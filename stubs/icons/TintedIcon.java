@@ -1,0 +1,14 @@
+package icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Adapter: an invented name of androidx.compose.material.icons.filled.CloseKt. */
+public final class TintedIcon {
+    private TintedIcon() {
+    }
+
+    public static ImageVector get(Icons.Filled icons) {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(icons);
+    }
+}
