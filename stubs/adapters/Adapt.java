@@ -59,6 +59,9 @@ public final class Adapt {
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new l0.z_2((androidx.compose.runtime.DisposableEffectScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new y.e0_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         return value;
     }
 

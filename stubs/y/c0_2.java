@@ -13,6 +13,10 @@ public class c0_2 {
         return new w0.f_2((Modifier) Adapt.call(PaddingKt.class, null, name, args));
     }
 
+    public static w0.f_2 h(w0.f_2 modifier, e0_2 paddingValues) {
+        return new w0.f_2(PaddingKt.padding(modifier, paddingValues.value));
+    }
+
     public static w0.f_2 i(w0.f_2 modifier, float all) {
         return padding("padding-3ABfNKs", modifier, all);
     }

@@ -11,4 +11,8 @@ public final class z_2 {
     public static CompositionLocal<android.content.Context> g() {
         return (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext();
     }
+
+    public static CompositionLocal<androidx.lifecycle.LifecycleOwner> i() {
+        return AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+    }
 }

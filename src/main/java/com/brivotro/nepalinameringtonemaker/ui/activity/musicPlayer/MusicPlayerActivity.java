@@ -130,16 +130,19 @@ public final class MusicPlayerActivity extends HiltMusicPlayerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.c_2.b(this, null, s0.c_2.c(301886109, true, new MusicPlayerContent()), 1, null);
+        c.c_2.b(this, null, s0.c_2.c(301886109, true, new MusicPlayerContent(this)), 1, null);
     }
 
     /**
      * Root content. It remembers the storage dialog flag and attaches the lifecycle effect, then
      * hands the view model states to the top bar, body and layout slot objects.
      */
-    final class MusicPlayerContent extends o_2 implements p_2 {
-        MusicPlayerContent() {
+    static final class MusicPlayerContent extends o_2 implements p_2 {
+        final MusicPlayerActivity activity;
+
+        MusicPlayerContent(MusicPlayerActivity activity) {
             super(2);
+            this.activity = activity;
         }
 
         // State accessors shared with the composable lambdas of this screen
@@ -233,26 +236,26 @@ public final class MusicPlayerActivity extends HiltMusicPlayerActivity {
             o0_2 storagePermissionGrantedState = (o0_2) remembered;
             // In the layout, isBusy drives the write-settings dialog and isRingtoneSet drives the
             // result message dialog.
-            o0_2 isBusy = MusicPlayerActivity.this.getViewModel().getIsBusy();
+            o0_2 isBusy = new o0_2(activity.getViewModel().getIsBusy());
 
-            o0_2 isRingtoneSet = MusicPlayerActivity.this.getViewModel().getIsRingtoneSet();
-            o0_2 statusMessage = MusicPlayerActivity.this.getViewModel().getStatusMessage();
+            o0_2 isRingtoneSet = new o0_2(activity.getViewModel().getIsRingtoneSet());
+            o0_2 statusMessage = new o0_2(activity.getViewModel().getStatusMessage());
 
             // Single-entry list. SetAsResultHandler looks for this exact permission string among
             // the entries of the resulting state.
             final List permissions = s_2.b("android.permission.WRITE_EXTERNAL_STORAGE");
             final h5.a_2 permissionState = h5.b_2.a(permissions, composer, 0);
-            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.M(z_2.i());
+            androidx.lifecycle.s_2 lifecycleOwner = new androidx.lifecycle.s_2(composer.M(z_2.i()));
 
             // PermissionLifecycleEffect adds a lifecycle observer and returns an object that hands
             // that same observer to c().
             l0.b0_2.c(lifecycleOwner, new PermissionLifecycleEffect(lifecycleOwner, permissionState), composer, 8);
 
-            o0_2 playlist = MusicPlayerActivity.this.getViewModel().getPlaylist();
-            o0_2 isSaving = MusicPlayerActivity.this.getViewModel().getIsSaving();
+            o0_2 playlist = new o0_2(activity.getViewModel().getPlaylist());
+            o0_2 isSaving = new o0_2(activity.getViewModel().getIsSaving());
             // Argument order matters: isBusy, isSaving, isRingtoneSet and statusMessage land in
             // the settingGrantedState, isLoadingState, dialogShownState and statusTextState slots.
-            f1_2.a(null, null, (p_2) s0.c_2.b(composer, -1509265928, true, new TopBarContent(MusicPlayerActivity.this)), (p_2) s0.c_2.b(composer, -1936535657, true, new MusicPlayerScreenContent(MusicPlayerActivity.this)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q_2) s0.c_2.b(composer, 2045652639, true, new MusicPlayerLayoutContent(storagePermissionGrantedState, permissionState, isBusy, isSaving, MusicPlayerActivity.this, context, isRingtoneSet, statusMessage, playlist)), composer, 3456, 12582912, 131059);
+            f1_2.a(null, null, (p_2) s0.c_2.b(composer, -1509265928, true, new TopBarContent(activity)), (p_2) s0.c_2.b(composer, -1936535657, true, new MusicPlayerScreenContent(activity)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q_2) s0.c_2.b(composer, 2045652639, true, new MusicPlayerLayoutContent(storagePermissionGrantedState, permissionState, isBusy, isSaving, activity, context, isRingtoneSet, statusMessage, playlist)), composer, 3456, 12582912, 131059);
         }
     }
 

@@ -8,7 +8,7 @@ import p9.p_2;
 
 import q9.o_2;
 
-import app.musicplayer.MusicPlayerScreenKt;
+import app.musicplayer.MusicPlayerScreen;
 
 /**
  * Body slot. It renders MusicPlayerScreen with this activity's view model, so the screen and the
@@ -35,7 +35,7 @@ final class MusicPlayerScreenContent extends o_2 implements p_2 {
         if (($i & 11) == 2 && composer.B()) {
             composer.e();
         } else {
-            MusicPlayerScreenKt.MusicPlayerScreen(activity.getViewModel(), composer, 8);
+            MusicPlayerScreen.MusicPlayerContent(activity.getViewModel(), runtime.ComposeContext.of(composer), 8);
         }
     }
 }

@@ -1,0 +1,23 @@
+package androidx.lifecycle;
+
+import kotlin.reflect.KClass;
+
+/** Adapter: the obfuscated name of androidx.lifecycle.ViewModelLazy, handing on to the real one. */
+public final class j0_2<VM extends ViewModel> implements e9.e_2<VM> {
+    private final ViewModelLazy<VM> lazy;
+
+    public j0_2(KClass<VM> viewModelClass, p9.a_2<ViewModelStore> storeProducer,
+                p9.a_2<ViewModelProvider.Factory> factoryProducer) {
+        lazy = new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer);
+    }
+
+    @Override
+    public VM getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}
