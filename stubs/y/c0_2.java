@@ -5,12 +5,16 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /** Adapter: the obfuscated name of androidx.compose.foundation.layout.PaddingKt (Dp as float). */
-public final class c0_2 {
-    private c0_2() {
+public class c0_2 {
+    protected c0_2() {
     }
 
     private static w0.f_2 padding(String name, Object... args) {
         return new w0.f_2((Modifier) Adapt.call(PaddingKt.class, null, name, args));
+    }
+
+    public static w0.f_2 h(w0.f_2 modifier, e0_2 paddingValues) {
+        return new w0.f_2(PaddingKt.padding(modifier, paddingValues.value));
     }
 
     public static w0.f_2 i(w0.f_2 modifier, float all) {
