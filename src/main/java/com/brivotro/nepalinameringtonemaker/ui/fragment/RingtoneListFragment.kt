@@ -8,11 +8,13 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.RingtoneAdapter
+import app.rating.TopAppBars
 import app.navigation.navigateByDirections
 import app.navigation.navigateTo
 import com.brivotro.nepalinameringtonemaker.R
@@ -21,10 +23,10 @@ import app.databinding.FragmentRingtoneListBinding
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
+import e9.v_2
 import kotlinx.coroutines.launch
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
-import screens.RingtoneScreen
 import state.StoragePermission
 import state.hide
 import state.show
@@ -127,13 +129,14 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
 
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                RingtoneScreen (
-                    headerTitle = "Saved Ringtones",
-                    onBackClick = {
+                TopAppBars.showTopBarSurface(
+                    "Saved Ringtones",
+                    p9.a_2<v_2?> {
                         this@RingtoneListFragment.navigateTo(
                             R.id.action_ringtoneListFragment_to_homeFragment
                         )
-                    }
+                        null
+                    }, l0.i_2(currentComposer), 0
                 )
             }
         }
