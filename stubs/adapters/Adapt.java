@@ -23,6 +23,12 @@ public final class Adapt {
 
     /** Library object to the adapter the decompiled code expects. */
     public static Object in(Object value) {
+        if (value instanceof androidx.compose.ui.focus.FocusManager) {
+            return new z0.g_2((androidx.compose.ui.focus.FocusManager) value);
+        }
+        if (value instanceof androidx.compose.foundation.text.KeyboardActionScope) {
+            return new e0.q_2((androidx.compose.foundation.text.KeyboardActionScope) value);
+        }
         if (value instanceof Composer) {
             return new l0.i_2((Composer) value);
         }

@@ -26,5 +26,9 @@ public class j_2 implements Adapt.Unwrappable {
         public j_2 d() {
             return new j_2(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
         }
+
+        public j_2 c() {
+            return new j_2(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+        }
     }
 }

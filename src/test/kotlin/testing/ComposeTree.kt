@@ -1,8 +1,12 @@
 package testing
 
 import android.app.Activity
+import android.os.Handler
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,14 +15,29 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.ContinuationInterceptor
 
-/** Reads Compose content (the activity's and its shown dialogs') from the semantics tree, as a person sees it. */
+/** Reads Compose content (the activity's, its shown dialogs' and popups') from the semantics tree, as a person sees it. */
 object ComposeTree {
     /** Runs the main looper's due tasks, at most a bounded number (an endless animation keeps posting). */
     fun idle() {
         val looper = shadowOf(Looper.getMainLooper())
+        wakeUiDispatcher()
         var tasks = 0
         while (!looper.isIdle && tasks++ < 2000) looper.runOneTask()
+    }
+
+    /**
+     * Compose's main-thread dispatcher outlives a test: a dispatch it had posted when the looper was reset is
+     * lost, and with its "scheduled" flags still set it posts no more (state changes never recompose). Post its
+     * callback again.
+     */
+    private fun wakeUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+            .get(dispatcher)
+        Handler(Looper.getMainLooper()).post(callback as Runnable)
+        dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 
     private fun composeViews(view: View, out: MutableList<ViewRootForTest>) {
@@ -31,7 +50,9 @@ object ComposeTree {
         val views = mutableListOf<ViewRootForTest>()
         composeViews(activity.window.decorView, views)
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { composeViews(it.window!!.decorView, views) }
-        return views.map { it.semanticsOwner.unmergedRootSemanticsNode }
+        // popups (a DropdownMenu's) are windows of their own
+        WindowManagerGlobal.getInstance().windowViews.forEach { composeViews(it, views) }
+        return views.distinct().map { it.semanticsOwner.unmergedRootSemanticsNode }
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }

@@ -24,4 +24,9 @@ public final class m0_2 {
     public static CompositionLocal<z1_2> n() {
         return (CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration();
     }
+
+    @SuppressWarnings("unchecked")
+    public static CompositionLocal<z0.g_2> f() {
+        return (CompositionLocal) CompositionLocalsKt.getLocalFocusManager();
+    }
 }
