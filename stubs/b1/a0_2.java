@@ -35,5 +35,9 @@ public class a0_2 {
         public long i() {
             return ColorKt.Color(0xFFFFFFFF);
         }
+
+        public long b() {
+            return ColorKt.Color(0xFF444444);
+        }
     }
 }

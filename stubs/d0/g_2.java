@@ -16,4 +16,9 @@ public final class g_2 {
     public static f_2 f() {
         return new f_2(RoundedCornerShapeKt.getCircleShape());
     }
+
+    public static f_2 d(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new f_2((androidx.compose.ui.graphics.Shape) Adapt.call(RoundedCornerShapeKt.class, null,
+                "RoundedCornerShape-a9UjIt4", topStart, topEnd, bottomEnd, bottomStart));
+    }
 }

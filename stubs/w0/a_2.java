@@ -55,6 +55,10 @@ public class a_2 implements Adapt.Unwrappable {
         public a_2 k() {
             return new a_2(Alignment.Companion.getCenter());
         }
+
+        public a_2 b() {
+            return new a_2(Alignment.Companion.getBottomStart());
+        }
     }
 
     /** Adapter: Alignment.Horizontal. */

@@ -77,7 +77,7 @@ public final class DashboardItemKt {
                     if ((contentChanged & 11) != 2 || !contentComposer.B()) {
                         f_2.a_2 companion = f_2.n;
                         f_2 cardModifier = v.b_2.b(m0_2.l(companion, 0.0F, 1, null), s1.b_2.a(item.getBackgroundColor(), contentComposer, 0), null, 2, null);
-                        l_2<String, v_2> onDashboardItemClicked2 = onDashboardItemClicked;
+                        l_2<? super String, v_2> onDashboardItemClicked2 = onDashboardItemClicked;
                         DashboardModel item2 = item;
                         // The action is rebuilt only when L flags either input or g() returns the
                         // i_2.a.a() sentinel. Otherwise the same instance is reused across passes.
