@@ -22,4 +22,11 @@ public class a_2 {
         private b_2() {
         }
     }
+
+    /** The Icons object: {@code a()} is Icons.Default (Filled). */
+    public static final a_2 a = new a_2();
+
+    public Icons.Filled a() {
+        return Icons.INSTANCE.getDefault();
+    }
 }
