@@ -32,6 +32,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -40,14 +41,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.components.ActionButton
-import app.components.HorizontalSpacer
-import app.components.LoadingDialog
-import app.components.VerticalSpacer
+import app.rating.OutlinedButtons.OutlinedLabelButton
+import app.rating.RatingDialogKt.MessageDialog
+import app.rating.Spacers.HeightSpacer
+import app.rating.Spacers.WidthSpacer
 import app.databinding.FragmentCreateRingtoneBinding
-import app.inputs.TitledPostfixPicker
-import app.inputs.TitledPostfixSelector
-import app.inputs.TitledTextInput
+import app.inputs.InputFieldsKt.TitledPostfixPicker
+import app.inputs.InputFieldsKt.TitledPostfixSelector
+import app.inputs.InputFieldsKt.TitledTextInput
 import app.inputs.TopBar
 import app.navigation.navigateByDirections
 import app.navigation.navigateTo
@@ -57,6 +58,7 @@ import app.theme.PlayButtonColor
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
+import e9.v_2
 import com.brivotro.nepalinameringtonemaker.R
 import com.brivotro.nepalinameringtonemaker.model.AudioModel
 import com.brivotro.nepalinameringtonemaker.model.PostfixModel
@@ -103,7 +105,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
      * in preview ids.
      */
     private val utteranceSuffix: String = "_nepali"
-    private val getRingtoneName get() = getViewModel.finalRingtone.value
+    private val getRingtoneName get() = getViewModel.displayText.value
 
     /**
      * Both Play and Download are gated on the Name (subtitle) field, not on finalRingtone.
@@ -136,7 +138,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
             // being cleared in onDestroyView.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                val (category2, _) = getViewModel.category2
+                val (category2, _) = getViewModel.category
                 // Keyed on the lowercased language, so postfixes are re-read each time the
                 // language changes and the previous read is cancelled.
                 LaunchedEffect(key1 = category2.lowercase()) {
@@ -144,12 +146,12 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                 }
                 val (loading, onLoading) = getViewModel.loading
                 val (subtitle, _) = getViewModel.subtitle
-                val (displayText, _) = getViewModel.displayText
+                val (displayText, _) = getViewModel.greeting
                 val (ringtoneText, _) = getViewModel.ringtoneText
-                val (finalRingtone, _) = getViewModel.finalRingtone
+                val (finalRingtone, _) = getViewModel.displayText
                 val (nepaliPostfixes, _) = getViewModel.nepaliPostfixes
                 val (allPostfixes, _) = getViewModel.allPostfixes
-                val postfixes = getViewModel.postfixFlow.collectAsState().value
+                val postfixes = getViewModel.postfixState.collectAsState().value
                 Column(modifier = Modifier.fillMaxSize()) {
                     TopBar(
                         {
@@ -167,7 +169,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                         if (loading)
                             // Dismissing the dialog clears the loading flag, and the save
                             // continues in the background.
-                            LoadingDialog("saving", "Please wait...") { onLoading(false) }
+                            MessageDialog("saving", "Please wait...", p9.a_2<v_2?> { onLoading(false); null }, l0.i_2(currentComposer), 0)
                         Card(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -181,12 +183,12 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                     TitledPostfixPicker(
                                         "Title",
                                         displayText,
-                                        nepaliPostfixes
-                                    ) { getViewModel.onDisplayTextChanged(it) }
+                                        nepaliPostfixes,
+                                        p9.l_2<String, v_2?> { getViewModel.setGreeting(it); null }, l0.i_2(currentComposer), 0)
                                     TitledTextInput(
                                         "Name",
-                                        subtitle
-                                    ) { getViewModel.onSubtitleChanged(it) }
+                                        subtitle,
+                                        p9.l_2<String, v_2?> { getViewModel.setSubtitle(it); null }, l0.i_2(currentComposer), 0)
                                     // While loading, the selector is shown with no options so the
                                     // layout stays stable. Any other state renders no selector.
                                     when (postfixes) {
@@ -194,8 +196,8 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                             TitledPostfixSelector(
                                                 "Ringtone",
                                                 ringtoneText,
-                                                emptyList()
-                                            ) { getViewModel.onRingtoneTextChanged(it) }
+                                                emptyList(),
+                                                p9.l_2<String, v_2?> { getViewModel.setRingtoneText(it); null }, l0.i_2(currentComposer), 0)
                                         }
 
                                         is Resource.Success -> {
@@ -207,8 +209,8 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                             TitledPostfixSelector(
                                                 "Ringtone",
                                                 ringtoneText,
-                                                postfixModels
-                                            ) { getViewModel.onRingtoneTextChanged(it) }
+                                                postfixModels,
+                                                p9.l_2<String, v_2?> { getViewModel.setRingtoneText(it); null }, l0.i_2(currentComposer), 0)
                                         }
 
                                         else -> {}
@@ -216,18 +218,19 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                     TitledPostfixPicker(
                                         "Language",
                                         category2,
-                                        allPostfixes
-                                    ) {
-                                        getViewModel.onCategory2Changed(it)
+                                        allPostfixes,
+                                        p9.l_2<String, v_2?> {
+                                        getViewModel.setCategory(it)
                                         setTtsLanguage(it)
-                                    }
+                                        null
+                                    }, l0.i_2(currentComposer), 0)
                                     Text(
                                         text = "Final Ringtone",
                                         modifier = Modifier.padding(start = 14.dp, top = 14.dp),
                                         fontSize = 15.sp,
                                         fontWeight = FontWeight.Bold
                                     )
-                                    VerticalSpacer(8.dp)
+                                    HeightSpacer(8f, l0.i_2(currentComposer), 6)
                                     Card(
                                         modifier = Modifier
                                             .fillMaxWidth()
@@ -259,9 +262,9 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                     .fillMaxWidth()
                                     .padding(horizontal = 22.dp)
                             ) {
-                                ActionButton(Modifier.weight(1f), "Play", PlayButtonColor) { playPreview() }
-                                HorizontalSpacer(22.dp)
-                                ActionButton(Modifier.weight(1f), "Download", DownloadButtonColor) {
+                                OutlinedLabelButton(w0.f_2(Modifier.weight(1f)), "Play", PlayButtonColor.value.toLong(), p9.a_2<v_2?> { playPreview(); null }, l0.i_2(currentComposer), 0, 0)
+                                WidthSpacer(22f, l0.i_2(currentComposer), 6)
+                                OutlinedLabelButton(w0.f_2(Modifier.weight(1f)), "Download", DownloadButtonColor.value.toLong(), p9.a_2<v_2?> {
                                     // Saving needs an initialised engine with a supported
                                     // language. Otherwise only a toast is shown.
                                     if (ttsReady) checkStorageAndSave()
@@ -269,7 +272,8 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                         requireContext(),
                                         "The Language is not supported by your device."
                                     )
-                                }
+                                    null
+                                }, l0.i_2(currentComposer), 0, 0)
                             }
                         }
                     }
@@ -345,7 +349,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
     }
 
     private fun synthesizeToFile(text: String) {
-        getViewModel.onLoadingChanged(true)
+        getViewModel.setLoading(true)
         // Stops any running preview first, and applies the current seek bar values so the saved
         // file matches what Play produced.
         if (tts.isSpeaking) tts.stop()
@@ -368,7 +372,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
             fOut.flush()
             fOut.close()
         } catch (e: Exception) {
-            getViewModel.onLoadingChanged(false)
+            getViewModel.setLoading(false)
             e.printStackTrace()
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -503,7 +507,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
             // ttsReady gates both Play and Download, and the utterance listener is attached only
             // when the language is usable.
             val result: Int =
-                tts.setLanguage(if (getViewModel.category2.value == "Nepali") Locale("ne_NP") else Locale.US)
+                tts.setLanguage(if (getViewModel.category.value == "Nepali") Locale("ne_NP") else Locale.US)
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 Log.e("TTS", "The Language specified is not supported!")
                 showToast(requireContext(), "The Language is not supported")
@@ -538,7 +542,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                         // Loading state and navigation must run on the main thread, because
                         // utterance callbacks and publishRingtone run off it.
                         withContext(Dispatchers.Main) {
-                            getViewModel.onLoadingChanged(false)
+                            getViewModel.setLoading(false)
                             val direction = CreateRingtoneFragmentDirections
                                 .actionCreateRingtoneFragmentToDetailRingtoneFragment(
                                     "createRingtoneBata",
@@ -555,7 +559,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                 if ((utteranceId ?: "").contains(utteranceSuffix)) {
                     // Only save utterances clear the loading dialog. A failed preview leaves
                     // loading untouched.
-                    lifecycleScope.launch { withContext(Dispatchers.Main) { getViewModel.onLoadingChanged(false) } }
+                    lifecycleScope.launch { withContext(Dispatchers.Main) { getViewModel.setLoading(false) } }
                 }
             }
         })

@@ -19,6 +19,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -28,9 +29,11 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import appbar.TopBar
+import com.brivotro.nepalinameringtonemaker.ui.activity.addRingtone.PostfixItemKt.PostfixItem
 import kotlinx.coroutines.launch
 import model.Postfix
-import spacer.VerticalSpacer
+import app.rating.Spacers.HeightSpacer
+import e9.v_2
 import state.Resource
 import theme.AppTheme
 
@@ -53,11 +56,11 @@ class AddRingtoneActivity : BaseAddRingtoneActivity() {
                 topBar = { TopBar(viewModel) { finish() } }
             ) {
                 // Runs once when the content enters the composition
-                LaunchedEffect(true) { viewModel.fetchPostfixes() }
+                LaunchedEffect(true) { viewModel.readPostfix() }
 
                 // Idle is the initial value until the flow emits, so the list starts hidden.
-                val state by viewModel.postfixes.collectAsState(Resource.Idle)
-                val text by viewModel.englishText
+                val state by viewModel.postfixListFlow.collectAsState(Resource.Idle)
+                val text by viewModel.category
                 AppTheme {
                     LazyColumn(
                         modifier = Modifier
@@ -70,23 +73,23 @@ class AddRingtoneActivity : BaseAddRingtoneActivity() {
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .height(95.dp),
-                                value = viewModel.postfixText.value,
-                                onValueChange = { viewModel.updatePostfixText(it) },
+                                value = viewModel.searchQuery.value,
+                                onValueChange = { viewModel.setSearchQuery(it) },
                                 placeholder = {
                                     Text(text = "Write postfix e.g. महान")
                                 }
                             )
-                            VerticalSpacer(10.dp)
+                            HeightSpacer(10f, l0.i_2(currentComposer), 6)
                             Button(
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .height(45.dp),
                                 onClick = {
-                                    if (viewModel.postfixText.value.isNotEmpty()) {
+                                    if (viewModel.searchQuery.value.isNotEmpty()) {
                                         viewModel.addPostfix(
                                             Postfix(
                                                 id = 0,
-                                                title = viewModel.postfixText.value,
+                                                title = viewModel.searchQuery.value,
                                                 isDeletable = true,
                                                 category = text.lowercase()
                                             )
@@ -94,7 +97,7 @@ class AddRingtoneActivity : BaseAddRingtoneActivity() {
                                         // Clearing the field, dropping focus and hiding the
                                         // keyboard run only after a successful add. Empty input
                                         // keeps the field as it is.
-                                        viewModel.updatePostfixText("")
+                                        viewModel.setSearchQuery("")
                                         focusManager.clearFocus()
                                         // The keyboard controller can be null, and then hiding is
                                         // skipped.
@@ -118,7 +121,7 @@ class AddRingtoneActivity : BaseAddRingtoneActivity() {
                             // The position from itemsIndexed is passed to PostfixItem along with
                             // the postfix.
                             itemsIndexed(data) { postfixIndex, postfix ->
-                                PostfixItem(index = postfixIndex, postfix = postfix) {
+                                PostfixItem(postfixIndex, postfix, p9.l_2<Postfix, v_2?> {
                                     viewModel.deletePostfix(it)
                                     // The item is deleted right away, before the snackbar appears,
                                     // so the list updates at once. Undo relies on the view model
@@ -132,10 +135,11 @@ class AddRingtoneActivity : BaseAddRingtoneActivity() {
                                         // Only tapping "Undo" restores the item. If the snackbar
                                         // times out or is dismissed, the deletion stays.
                                         if (result == SnackbarResult.ActionPerformed) {
-                                            viewModel.undoDelete()
+                                            viewModel.undoDeletedItem()
                                         }
                                     }
-                                }
+                                    null
+                                }, l0.i_2(currentComposer), 0)
                             }
                         }
                     }

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.GridCells
 import androidx.compose.foundation.lazy.LazyVerticalGrid
@@ -22,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -36,10 +37,11 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.brivotro.nepalinameringtonemaker.R
 import com.brivotro.nepalinameringtonemaker.model.DashboardModel
-import app.rating.RatingDialog
-import components.showTopBar
-import dashboard.DashboardItem
-import dashboard.NavDrawerItem
+import app.rating.RatingDialogKt.RatingDialog
+import app.rating.TopAppBars.showTopBar
+import dashboard.DashboardItemKt.DashboardItem
+import dashboard.DashboardScreenKt.DashboardScreen
+import e9.v_2
 import app.databinding.FragmentHomeBinding
 import app.navigation.navigateTo
 import kotlinx.coroutines.CoroutineScope
@@ -82,28 +84,31 @@ class HomeFragment : HiltHomeBaseFragment(){
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                    showTopBar(title= "Nepali Name Ringtone",
-                        onMenuClick = {
+                    showTopBar("Nepali Name Ringtone",
+                        p9.a_2<v_2?> {
                             scope.launch {
                                 scaffoldState.drawerState.open()
                             }
-                        })
+                            null
+                        }, l0.i_2(currentComposer), 0)
                 },
                 drawerContent = {
-                    NavDrawerItem { handleDashboardModel(scope, scaffoldState, it) }
+                    DashboardScreen(p9.l_2<DashboardModel, v_2?> { handleDashboardModel(scope, scaffoldState, it); null }, l0.i_2(currentComposer), 0)
                 },
                 drawerShape = RoundedCornerShape(topEnd = 32.dp, bottomEnd = 32.dp)
             ) {
                 Box(modifier = Modifier.fillMaxSize().wrapContentSize()) {
                     RatingDialog(
-                        showRating = showRating,
-                        onRateNow = {
+                        showRating,
+                        p9.a_2<v_2?> {
                             viewModel.setIsFirstTime(false)
                             ShareHelper.openStore(requireContext())
+                            null
                         },
-                        onLater = {
+                        p9.a_2<v_2?> {
                             viewModel.setIsFirstTime(false)
-                        }
+                            null
+                        }, l0.i_2(currentComposer), 0
                     )
 
                     Image(
@@ -119,12 +124,13 @@ class HomeFragment : HiltHomeBaseFragment(){
                     ) {
                         LazyVerticalGrid(
                             cells = GridCells.Fixed(2),
-                            contentPadding = PaddingValues(16.dp),
-                            horizontalArrangement = Arrangement.spacedBy(10.dp),
-                            verticalArrangement = Arrangement.spacedBy(14.dp)
+                            contentPadding = PaddingValues(11.dp, 9.dp)
                         ) {
-                            items(DashboardModel.getDashboardItems()) { item ->
-                                DashboardItem(item) { handleMenuSelection(it) }
+                            items(DashboardModel.dashboardItems) { item ->
+                                // foundation 1.0.0's grid has no arrangements: the 10/14 dp gaps as item padding
+                                Box(Modifier.padding(horizontal = 5.dp, vertical = 7.dp)) {
+                                    DashboardItem(item, p9.l_2<String, v_2?> { handleMenuSelection(it); null }, l0.i_2(currentComposer), 0)
+                                }
                             }
                         }
                     }
