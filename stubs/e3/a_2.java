@@ -1,0 +1,17 @@
+package e3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.customview.view.AbsSavedState;
+
+/** Adapter: the obfuscated name of androidx.customview.view.AbsSavedState. */
+public abstract class a_2 extends AbsSavedState {
+    protected a_2(Parcelable superState) {
+        super(superState);
+    }
+
+    protected a_2(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
+}
