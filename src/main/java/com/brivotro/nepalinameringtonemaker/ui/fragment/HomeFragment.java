@@ -21,7 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.brivotro.nepalinameringtonemaker.R;
 
-import app.util.ext.ui.ToastUtils;
+import state.ToastUtils;
 
 import app.ringtone.ui.databinding.FragmentHomeBinding;
 
@@ -54,9 +54,9 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
 
         drawerToggle = new ActionBarDrawerToggle(requireActivity(), drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        drawerLayout.a(drawerToggle);
-        drawerToggle.f(false);
-        drawerToggle.h();
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.setDrawerIndicatorEnabled(false);
+        drawerToggle.syncState();
 
         PackageManager manager = requireActivity().getPackageManager();
         try {
@@ -88,10 +88,10 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
     }
 
     private void toggleDrawer() {
-        if (drawerLayout.s(GravityCompat.START))
-            drawerLayout.d(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START))
+            drawerLayout.closeDrawer(GravityCompat.START);
         else
-            drawerLayout.v(GravityCompat.START);
+            drawerLayout.openDrawer(GravityCompat.START);
     }
 
     @Override
