@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
 /** Reads Compose content (the activity's, its shown dialogs' and popups') from the semantics tree, as a person sees it. */
@@ -25,6 +26,12 @@ object ComposeTree {
         wakeUiDispatcher()
         var tasks = 0
         while (!looper.isIdle && tasks++ < 2000) looper.runOneTask()
+    }
+
+    /** Lets [millis] of the clock pass on the main looper (timers, delays); not for endless animations. */
+    fun advance(millis: Long) {
+        wakeUiDispatcher()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
     /**

@@ -68,7 +68,8 @@ class RatingDialogTest {
 
     @Test
     fun messageDialogShowsTextsAndPlaysLoader() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent {
             RatingDialogKt.MessageDialog("saving", "Please wait", p9.a_2<v_2?> { null }, l0.i_2(currentComposer), 0)
         }
@@ -78,5 +79,6 @@ class RatingDialogTest {
         for (i in 0 until 50) if (cache.get(loader) == null) { Thread.sleep(50); ComposeTree.idle() }
         assertNotNull(cache.get(loader))
         assertNull(cache.get("rawRes_day_" + R.raw.success_tick))
+        controller.destroy() // ends the endless loader animation, which would keep later tests' clocks busy
     }
 }
