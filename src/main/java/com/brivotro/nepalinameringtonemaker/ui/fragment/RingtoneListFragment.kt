@@ -101,11 +101,11 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
                 adapter.setItems(audioList)
 
                 if (audioList.isEmpty()) {
-                    requireBinding.ivAudioIcon.hide()
-                    requireBinding.tvNoData.hide()
-                } else {
                     requireBinding.ivAudioIcon.show()
                     requireBinding.tvNoData.show()
+                } else {
+                    requireBinding.ivAudioIcon.hide()
+                    requireBinding.tvNoData.hide()
                 }
             }
         } else if (Build.VERSION.SDK_INT in 23..28) {
@@ -117,11 +117,11 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
             adapter.setItems(audioList)
 
             if (audioList.isEmpty()) {
-                requireBinding.ivAudioIcon.hide()
-                requireBinding.tvNoData.hide()
-            } else {
                 requireBinding.ivAudioIcon.show()
                 requireBinding.tvNoData.show()
+            } else {
+                requireBinding.ivAudioIcon.hide()
+                requireBinding.tvNoData.hide()
             }
         }
 
