@@ -59,6 +59,8 @@ object ComposeTree {
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { composeViews(it.window!!.decorView, views) }
         // popups (a DropdownMenu's) are windows of their own
         WindowManagerGlobal.getInstance().windowViews.forEach { composeViews(it, views) }
+        // the host draws no frames, so a pending measure (a lazy list's new items) is done here, as a frame would
+        views.forEach { it.javaClass.getMethod("measureAndLayout", Boolean::class.java).invoke(it, true) }
         return views.distinct().map { it.semanticsOwner.unmergedRootSemanticsNode }
     }
 
