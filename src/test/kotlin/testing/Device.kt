@@ -12,7 +12,7 @@ import java.util.Locale
  */
 object Device {
     fun setUp() {
-        ShadowTextToSpeech.addLanguageAvailability(Locale("ne_NP"))
+        ShadowTextToSpeech.addLanguageAvailability(Locale("ne", "NP"))
         ShadowTextToSpeech.addLanguageAvailability(Locale.US)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")

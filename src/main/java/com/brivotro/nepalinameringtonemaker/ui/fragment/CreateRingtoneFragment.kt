@@ -303,7 +303,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
     private fun setTtsLanguage(language: String) {
         // Only the exact string "Nepali" selects ne_NP. Every other selection uses US English. The
         // return value is not checked, so ttsReady keeps the value set in onInit.
-        tts.setLanguage(if (language == "Nepali") Locale("ne_NP") else Locale.US)
+        tts.setLanguage(if (language == "Nepali") Locale("ne", "NP") else Locale.US)
     }
 
     private fun checkStorageAndSave() {
@@ -507,7 +507,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
             // ttsReady gates both Play and Download, and the utterance listener is attached only
             // when the language is usable.
             val result: Int =
-                tts.setLanguage(if (getViewModel.category.value == "Nepali") Locale("ne_NP") else Locale.US)
+                tts.setLanguage(if (getViewModel.category.value == "Nepali") Locale("ne", "NP") else Locale.US)
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 Log.e("TTS", "The Language specified is not supported!")
                 showToast(requireContext(), "The Language is not supported")
