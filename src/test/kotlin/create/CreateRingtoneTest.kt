@@ -33,7 +33,10 @@ class CreateRingtoneTest {
         ComposeTree.click(it, "My Name Ringtone")
         ComposeTree.advance(500)
         // the device's engine reports that it is ready
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        // and completes each synthesis to a file (onDone)
+        engine.simulateSynthesizeToFileResult(TextToSpeech.SUCCESS)
         ComposeTree.idle()
     }
 
@@ -61,6 +64,23 @@ class CreateRingtoneTest {
         ComposeTree.click(activity, "Play")
         val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
         assertEquals("हेल्लो Sita लाई बधाई छ", shadowOf(tts).lastSpokenText)
+    }
+
+    @Test
+    fun downloadSavesARingtoneAndOpensItsDetail() {
+        val activity = openCreate()
+        typeName(activity, "Ram")
+        ComposeTree.click(activity, "Download")
+        // the save runs on IO threads and waits 2 s there before it opens the detail screen
+        var rows = 0
+        for (i in 0 until 60) {
+            Thread.sleep(100); ComposeTree.idle()
+            rows = ringtoneRows(activity)
+            if (rows == 1 && ComposeTree.texts(activity).any { it.startsWith("हेल्लो Ram फोन उठाउनुहोस्_nepali") }) break
+        }
+        println("AFTER DOWNLOAD: ${ComposeTree.texts(activity)}")
+        assertEquals(1, rows)
+        assertTrue(ComposeTree.texts(activity).any { it.startsWith("हेल्लो Ram फोन उठाउनुहोस्_nepali") })
     }
 
     @Test
