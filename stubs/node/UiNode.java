@@ -6,10 +6,10 @@ public interface UiNode extends p1.a_2 {
 
     /** The companion's constructor and setters; the same adapter as p1.a_2.a_3. */
     final class Setters extends p1.a_2.a_3 {
-        @SuppressWarnings("unchecked")
+        @SuppressWarnings({"unchecked", "rawtypes"})
         public functions.Invokable0<UiNode> factory() {
-            p9.a_2<p1.a_2> factory = a();
-            return () -> (UiNode) (Object) factory.invoke();
+            p9.a_2 factory = a();
+            return (functions.Invokable0) () -> factory.invoke();
         }
 
         public p9.p_2<p1.a_2, h2.d_2, e9.v_2> densitySetter() {

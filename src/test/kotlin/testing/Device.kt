@@ -15,6 +15,9 @@ object Device {
         ShadowTextToSpeech.addLanguageAvailability(Locale("ne_NP"))
         ShadowTextToSpeech.addLanguageAvailability(Locale.US)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        // a player without a data source reads its duration as 0 (a device also flags an error); the shadow has no info
+        val info = ShadowMediaPlayer::class.java.getDeclaredField("mediaInfo").apply { isAccessible = true }
+        ShadowMediaPlayer.setCreateListener { _, shadow -> info.set(shadow, ShadowMediaPlayer.MediaInfo(0, 0)) }
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
     }
 }
