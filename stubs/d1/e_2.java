@@ -1,22 +1,14 @@
 package d1;
 
-import adapters.Adapt;
 import adapters.PlayerCallsKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** Adapter: the obfuscated name of androidx.compose.ui.graphics.drawscope.DrawScope, wrapping the real one. */
-public final class e_2 implements Adapt.Unwrappable {
-    final DrawScope value;
-
+public final class e_2 extends adapters.Wrapper<DrawScope> {
     public e_2(DrawScope value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 
     /** getSize() */

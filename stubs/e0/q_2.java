@@ -1,18 +1,10 @@
 package e0;
 
-import adapters.Adapt;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 /** Adapter: the obfuscated name of androidx.compose.foundation.text.KeyboardActionScope, wrapping the real one. */
-public final class q_2 implements Adapt.Unwrappable {
-    final KeyboardActionScope value;
-
+public final class q_2 extends adapters.Wrapper<KeyboardActionScope> {
     public q_2(KeyboardActionScope value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 }

@@ -1,17 +1,8 @@
 package h2;
 
-import adapters.Adapt;
-
 /** Adapter: the obfuscated name of androidx.compose.ui.unit.LayoutDirection, wrapping the real one. */
-public class q_2 implements Adapt.Unwrappable {
-    final androidx.compose.ui.unit.LayoutDirection value;
-
+public class q_2 extends adapters.Wrapper<androidx.compose.ui.unit.LayoutDirection> {
     public q_2(androidx.compose.ui.unit.LayoutDirection value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 }

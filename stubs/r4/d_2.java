@@ -1,17 +1,8 @@
 package r4;
 
-import adapters.Adapt;
-
 /** Adapter: the obfuscated name of com.airbnb.lottie.LottieComposition, wrapping the real one. */
-public final class d_2 implements Adapt.Unwrappable {
-    final com.airbnb.lottie.LottieComposition value;
-
+public final class d_2 extends adapters.Wrapper<com.airbnb.lottie.LottieComposition> {
     public d_2(com.airbnb.lottie.LottieComposition value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 }

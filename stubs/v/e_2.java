@@ -1,17 +1,8 @@
 package v;
 
-import adapters.Adapt;
-
 /** Adapter: the obfuscated name of androidx.compose.foundation.BorderStroke, wrapping the real one. */
-public final class e_2 implements Adapt.Unwrappable {
-    final androidx.compose.foundation.BorderStroke value;
-
+public final class e_2 extends adapters.Wrapper<androidx.compose.foundation.BorderStroke> {
     public e_2(androidx.compose.foundation.BorderStroke value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 }

@@ -1,19 +1,11 @@
 package z;
 
-import adapters.Adapt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Adapter: the obfuscated name of androidx.compose.foundation.lazy.LazyListScope, wrapping the real one. */
-public final class n_2 implements Adapt.Unwrappable {
-    final LazyListScope value;
-
+public final class n_2 extends adapters.Wrapper<LazyListScope> {
     public n_2(LazyListScope value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 
     /** items(count, key, itemContent) */

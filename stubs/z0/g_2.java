@@ -4,16 +4,9 @@ import adapters.Adapt;
 import androidx.compose.ui.focus.FocusManager;
 
 /** Adapter: the obfuscated name of androidx.compose.ui.focus.FocusManager, wrapping the real one. */
-public class g_2 implements Adapt.Unwrappable {
-    final FocusManager value;
-
+public class g_2 extends adapters.Wrapper<FocusManager> {
     public g_2(FocusManager value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 
     /** FocusManager.DefaultImpls: clearFocus(force), force false unless given (mask bit 1). */

@@ -1,18 +1,9 @@
 package z1;
 
-import adapters.Adapt;
-
 /** Adapter: the obfuscated name of androidx.compose.ui.text.font.FontWeight, wrapping the real one. */
-public class j_2 implements Adapt.Unwrappable {
-    final androidx.compose.ui.text.font.FontWeight value;
-
+public class j_2 extends adapters.Wrapper<androidx.compose.ui.text.font.FontWeight> {
     public j_2(androidx.compose.ui.text.font.FontWeight value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 
     /** The companion: the weights the code uses. */
