@@ -34,6 +34,7 @@ object DefaultPostfixes {
      * The bundled tracks; each title is its raw resource name.
      */
     fun createDefaultPlaylist(context: Context) = listOf(
-        MusicModel("Tone", context.resources.getResourceEntryName(R.raw.tone), R.raw.tone, "00:01")
+        MusicModel("Tone", context.resources.getResourceEntryName(R.raw.tone), R.raw.tone, "00:01"),
+        MusicModel("Chime", context.resources.getResourceEntryName(R.raw.chime), R.raw.chime, "00:02")
     )
 }
