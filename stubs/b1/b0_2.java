@@ -4,19 +4,12 @@ import adapters.Adapt;
 import androidx.compose.ui.graphics.ColorFilter;
 
 /** Adapter: the obfuscated name of androidx.compose.ui.graphics.ColorFilter, wrapping the real one. */
-public final class b0_2 implements Adapt.Unwrappable {
+public final class b0_2 extends adapters.Wrapper<ColorFilter> {
     /** The companion. */
     public static final a_2 b = new a_2();
 
-    final ColorFilter value;
-
     b0_2(ColorFilter value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 
     public static final class a_2 {

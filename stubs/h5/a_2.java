@@ -1,22 +1,14 @@
 package h5;
 
-import adapters.Adapt;
 import com.google.accompanist.permissions.MultiplePermissionsState;
 import com.google.accompanist.permissions.PermissionState;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Adapter: the obfuscated name of com.google.accompanist.permissions.MultiplePermissionsState, wrapping the real one. */
-public final class a_2 implements Adapt.Unwrappable {
-    final MultiplePermissionsState value;
-
+public final class a_2 extends adapters.Wrapper<MultiplePermissionsState> {
     a_2(MultiplePermissionsState value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 
     /** getPermissions() */

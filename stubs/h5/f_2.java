@@ -1,19 +1,11 @@
 package h5;
 
-import adapters.Adapt;
 import com.google.accompanist.permissions.PermissionState;
 
 /** Adapter: the obfuscated name of com.google.accompanist.permissions.PermissionState, wrapping the real one. */
-public final class f_2 implements Adapt.Unwrappable {
-    final PermissionState value;
-
+public final class f_2 extends adapters.Wrapper<PermissionState> {
     f_2(PermissionState value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 
     /** getShouldShowRationale() */

@@ -1,22 +1,14 @@
 package n1;
 
-import adapters.Adapt;
 import androidx.compose.ui.layout.ContentScale;
 
 /** Adapter: the obfuscated name of androidx.compose.ui.layout.ContentScale, wrapping the real one. */
-public final class d_2 implements Adapt.Unwrappable {
+public final class d_2 extends adapters.Wrapper<ContentScale> {
     /** The companion: the scales the code uses. */
     public static final a_2 a = new a_2();
 
-    final ContentScale value;
-
     d_2(ContentScale value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 
     public static final class a_2 {

@@ -4,19 +4,12 @@ import adapters.Adapt;
 import androidx.compose.ui.Alignment;
 
 /** Adapter: the obfuscated name of androidx.compose.ui.Alignment, wrapping the real one. */
-public class a_2 implements Adapt.Unwrappable {
+public class a_2 extends adapters.Wrapper<Alignment> {
     /** The companion: the alignments the code uses. */
     public static final a_3 a = new a_3();
 
-    public final Alignment value;
-
     protected a_2(Alignment value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 
     public static class a_3 {

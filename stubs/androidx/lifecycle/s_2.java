@@ -1,18 +1,10 @@
 package androidx.lifecycle;
 
-import adapters.Adapt;
 
 /** Adapter: the obfuscated name of androidx.lifecycle.LifecycleOwner, wrapping the real one. */
-public final class s_2 implements LifecycleOwner, Adapt.Unwrappable {
-    final LifecycleOwner value;
-
+public final class s_2 extends adapters.Wrapper<LifecycleOwner> implements LifecycleOwner {
     public s_2(LifecycleOwner value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
+        super(value);
     }
 
     @Override

@@ -70,7 +70,11 @@ class MusicPlayerTest {
     private fun withText(text: String) =
         ComposeTree.nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
 
-    private fun tap(text: String) = click(clickable(withText(text)))
+    /** Clicks what shows [text], then lets frames pass. */
+    private fun tap(text: String) {
+        ComposeTree.click(activity, text)
+        ComposeTree.advance(100)
+    }
 
     /** previous, play/pause, next: the bottom bar's buttons, left to right. */
     private fun bar() = ComposeTree.nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) != null }
@@ -167,7 +171,7 @@ class MusicPlayerTest {
 
     @Test
     fun backFinishesTheActivity() {
-        click(clickable(ComposeTree.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Back") }))
+        tap("Back")
         assertTrue(activity.isFinishing)
     }
 }
