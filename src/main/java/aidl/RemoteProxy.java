@@ -28,7 +28,7 @@ public class RemoteProxy implements IInterface {
             // recycles the reply before that exception propagates.
             reply.readException();
         }
-        catch (RuntimeException e) {
+        catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         }

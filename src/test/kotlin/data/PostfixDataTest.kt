@@ -3,10 +3,14 @@ package data
 import com.brivotro.nepalinameringtonemaker.ui.activity.addRingtone.SharedViewModel
 import com.brivotro.nepalinameringtonemaker.ui.fragment.create_ringtone.CreateRingtoneViewModel
 import com.brivotro.nepalinameringtonemaker.ui.fragment.home.HomeViewModel
+import androidx.datastore.core.CorruptionException
 import defaults.DefaultPostfixes
 import di.AppDatabaseFactory
 import di.PostfixRepositoryFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Postfix
 import org.junit.Assert.assertEquals
@@ -19,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import repository.DataStoreRepository
 import state.Resource
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PostfixDataTest {
@@ -51,16 +56,49 @@ class PostfixDataTest {
     }
 
     @Test
+    fun anUnreadableStoredFlagIsAnErrorNotACrash() {
+        // the process's one DataStore is set aside, so a new one reads this test's unreadable preferences file
+        val delegate = Class.forName("repository.DataStoreRepositoryKt").getDeclaredField("dataStore\$delegate")
+            .apply { isAccessible = true }.get(null)
+        val instance = delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        val shared = instance.get(delegate)
+        instance.set(delegate, null)
+        File(app.filesDir, "datastore/settings.preferences_pb").apply { parentFile!!.mkdirs() }.writeText("not preferences")
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            HomeViewModel(dataStore, repository)
+            val create = CreateRingtoneViewModel(dataStore, repository)
+            val add = SharedViewModel(repository, dataStore)
+            awaitUntil { create.firstTimeState.value is Resource.Error && add.firstTimeStateFlow.value is Resource.Error }
+            assertTrue((create.firstTimeState.value as? Resource.Error)?.throwable is CorruptionException)
+            assertTrue((add.firstTimeStateFlow.value as? Resource.Error)?.throwable is CorruptionException)
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            instance.set(delegate, shared)
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+    }
+
+    @Test
     fun postfixesOfACategoryComeBackFiltered() {
         runBlocking {
             repository.insertPostfix(Postfix(0, "महान", true, "nepali"))
             repository.insertPostfix(Postfix(0, "Great", true, "english"))
         }
         val viewModel = CreateRingtoneViewModel(dataStore, repository)
-        viewModel.readPostfix("english")
+        val shown = mutableListOf<String>() // the categories of every list the state holds
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch {
+            viewModel.postfixState.collect { state -> shown += state.list().map { it.category } }
+        }
+        viewModel.readPostfix("nepali")
+        viewModel.readPostfix("english") // the language changes before the first list comes
         awaitUntil { viewModel.postfixState.value.list().any { it.title == "Great" } }
         val postfixes = viewModel.postfixState.value.list()
         assertEquals(listOf("english"), postfixes.map { it.category }.distinct())
+        awaitUntil(millis = 500) { false }
+        watch.cancel()
+        assertEquals(setOf("english"), shown.toSet())
     }
 
     @Test

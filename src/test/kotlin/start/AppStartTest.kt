@@ -1,10 +1,17 @@
 package start
 
+import com.brivotro.nepalinameringtonemaker.ui.activity.MainActivity
+import com.brivotro.nepalinameringtonemaker.ui.activity.SplashScreenActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testing.AppStart
 import testing.ComposeTree
 import testing.Device
@@ -28,5 +35,16 @@ class AppStartTest {
         val texts = ComposeTree.texts(main)
         println("SCREEN SHOWS: $texts")
         assertTrue(texts.toString(), texts.containsAll(listOf("My Name Ringtone", "Created Ringtones", "Rate Us", "Share")))
+    }
+
+    @Test
+    fun aRecreatedSplashOpensTheMainScreenOnce() {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        ComposeTree.advance(1000)
+        splash.recreate() // the screen turns
+        ComposeTree.advance(6000)
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(MainActivity::class.java.name, started.nextStartedActivity.component!!.className)
+        assertNull(started.nextStartedActivity)
     }
 }

@@ -22,7 +22,7 @@ public class RemoteProxy implements IInterface {
   protected final void transactOneway(final int code, final Parcel data) {
     try {
       try {
-        remote.transact(1, data, null, 1);
+        remote.transact(code, data, null, 1);
       } finally {
         data.recycle();
       }

@@ -54,6 +54,15 @@ class HomeJobsTest {
     }
 
     @Test
+    fun tilesTakeHalfTheScreen() {
+        val grid = ComposeTree.nodes(main).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        var root = grid
+        while (root.parent != null) root = root.parent!!
+        val column = grid.layoutInfo.parentInfo!!.height
+        assertTrue("$column of ${root.size.height}", column <= root.size.height / 2)
+    }
+
+    @Test
     fun rateUsWithFiveStarsOpensTheStoreAndCloses() {
         assertFalse(ComposeTree.texts(main).contains("Rate Our App"))
         click("Rate Us")

@@ -136,8 +136,8 @@ final class CustomRingtoneContent extends o_2 implements p_2 {
       $composer.G();
       $composer.F();
       $composer.F();
-      HelpTexts.StepText("Step 3. Enter your text in the given box.", null, $composer, 6, 2);
-      HelpTexts.StepText("Step 4. Click on Add button.", null, $composer, 6, 2);
+      HelpTexts.StepText("Step 4. Enter your text in the given box.", null, $composer, 6, 2);
+      HelpTexts.StepText("Step 5. Click on Add button.", null, $composer, 6, 2);
       // Closes the column opened at the top, so it must come after the row has been closed.
       $composer.F();
       $composer.F();

@@ -10,6 +10,7 @@ import app.databinding.ActivitySplashScreenBinding;
 
 public final class SplashScreenActivity extends androidx.appcompat.app.AppCompatActivity {
     private ActivitySplashScreenBinding binding;
+    private CountDownTimer splashCountdown;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -23,6 +24,13 @@ public final class SplashScreenActivity extends androidx.appcompat.app.AppCompat
         startSplashCountdown(5);
     }
 
+    @Override
+    protected void onDestroy() {
+        // A destroyed splash (left or recreated) starts nothing; a recreated one counts again.
+        splashCountdown.cancel();
+        super.onDestroy();
+    }
+
     // Helper function to launch MainActivity
     private final void openMainActivity() {
         Intent intent = new Intent(this, MainActivity.class);
@@ -34,7 +42,7 @@ public final class SplashScreenActivity extends androidx.appcompat.app.AppCompat
     private final void startSplashCountdown(long secondsFutureTime) {
         // 5 seconds gives 5,000 ms in total with 1,000 ms ticks. The ticks do nothing; only
         // onFinish acts.
-        new CountDownTimer(secondsFutureTime * 1000, 1000L) {
+        splashCountdown = new CountDownTimer(secondsFutureTime * 1000, 1000L) {
             @Override
             public void onTick(long timeSeconds) {
             }

@@ -321,10 +321,10 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
 
     private fun generateRingtone() {
         if (hasRingtoneName) {
-            // The file name is finalRingtone + "_nepali" + epoch millis + ".mp3", for example
-            // "Ram" gives "Ram_nepali<millis>.mp3". The name is untrimmed, while the spoken text
-            // below is trimmed.
-            ringtoneFileName = getRingtoneName + utteranceSuffix + System.currentTimeMillis().toString() + ".mp3"
+            // The file name is finalRingtone + "_nepali" + epoch millis + ".wav" (the engine writes
+            // WAV), for example "Ram" gives "Ram_nepali<millis>.wav". The name is untrimmed, while
+            // the spoken text below is trimmed.
+            ringtoneFileName = getRingtoneName + utteranceSuffix + System.currentTimeMillis().toString() + ".wav"
             synthesizeToFile(getRingtoneName.trim())
         } else showToast(requireContext(), "Name field cannot be empty")
     }
@@ -404,12 +404,13 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
             Log.d(logTag, "above 29")
             Log.d(logTag, "after saving tts1")
             val contentValues = ContentValues()
-            contentValues.put(MediaStore.Audio.AudioColumns.DATA, saveFile.absolutePath)
+            // The row lives in the shared Music folder; the app's own file path is not accepted there.
+            contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MUSIC)
             contentValues.put(MediaStore.MediaColumns.TITLE, ringtoneFileName)
             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, ringtoneFileName)
             contentValues.put(MediaStore.MediaColumns.ARTIST, "Example Artist")
             contentValues.put(MediaStore.MediaColumns.SIZE, File(saveFile.absolutePath).length())
-            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3")
+            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "audio/x-wav")
             // Flags the entry as a ringtone so it is listed among ringtones.
             contentValues.put(MediaStore.Audio.Media.IS_RINGTONE, true)
             savedUri = requireContext().contentResolver.insert(
@@ -431,7 +432,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
             val contentValues = ContentValues()
             contentValues.put(MediaStore.MediaColumns.DATA, absolutePath)
             contentValues.put(MediaStore.MediaColumns.TITLE, ringtoneFileName)
-            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3")
+            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "audio/x-wav")
             contentValues.put(MediaStore.MediaColumns.ARTIST, "Example Artist")
             val contentUri = MediaStore.Audio.Media.getContentUriForPath(absolutePath)
             val insert = requireContext().contentResolver.insert(contentUri!!, contentValues)!!

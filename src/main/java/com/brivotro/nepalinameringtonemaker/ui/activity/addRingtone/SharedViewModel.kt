@@ -102,15 +102,15 @@ class SharedViewModel(
      * Handles exceptions and updates the [firstTimeState].
      */
     private fun readIsFirstTimeState() {
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 dataStoreRepository.readIsFirstTime()
                     .collect { isFirstTime ->
                         firstTimeState.value = Resource.Success(data = isFirstTime)
                     }
+            } catch (e: Throwable) {
+                firstTimeState.value = Resource.Error(throwable = e)
             }
-        } catch (e: Throwable) {
-            firstTimeState.value = Resource.Error(throwable = e)
         }
     }
 

@@ -10,6 +10,7 @@ import repository.DataStoreRepository
 import repository.PostfixRepository
 import state.Resource
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -97,22 +98,26 @@ class CreateRingtoneViewModel(
     }
 
     private fun readIsFirstTimeState() {
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 dataStoreRepository.readIsFirstTime().collect {
                     _firstTimeState.value = Resource.Success(it)
                 }
+            } catch (e: Throwable) {
+                _firstTimeState.value = Resource.Error(e)
             }
-        } catch (e: Throwable) {
-            _firstTimeState.value = Resource.Error(e)
         }
     }
+
+    private var postfixJob: Job? = null
 
     fun readPostfix(category: String) {
         // Loading shows until the repository flow first emits. Each emission then replaces the
         // list.
         _postfixState.value = Resource.Loading
-        viewModelScope.launch {
+        // The previous category's collector stops, so only this category's list reaches the state.
+        postfixJob?.cancel()
+        postfixJob = viewModelScope.launch {
             repository.getPostfixesByCategory(category).collect {
                 _postfixState.value = Resource.Success(it)
             }

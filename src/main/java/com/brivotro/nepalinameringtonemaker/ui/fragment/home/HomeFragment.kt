@@ -119,7 +119,7 @@ class HomeFragment : HiltHomeBaseFragment(){
 
                     // Dashboard grid fills the lower half of the screen
                     Column(
-                        modifier = Modifier.fillMaxSize().fillMaxHeight(0.5f)
+                        modifier = Modifier.fillMaxWidth().fillMaxHeight(0.5f)
                             .align(Alignment.BottomCenter)
                     ) {
                         LazyVerticalGrid(

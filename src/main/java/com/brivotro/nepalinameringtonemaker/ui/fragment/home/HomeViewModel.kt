@@ -81,14 +81,14 @@ class HomeViewModel(
     fun getIsFirstTime() = isFirstTime
 
     fun readIsFirstTimeState() {
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 dataStoreRepository.readIsFirstTime().collect {
                     mutableState.value = Resource.Success(data = it)
                 }
+            } catch (e: Throwable) {
+                mutableState.value = Resource.Error(throwable = e)
             }
-        } catch (e: Throwable) {
-            mutableState.value = Resource.Error(throwable = e)
         }
     }
 
