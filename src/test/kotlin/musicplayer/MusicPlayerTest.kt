@@ -2,8 +2,12 @@ package musicplayer
 
 import android.app.Activity
 import android.app.AppOpsManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.database.MatrixCursor
 import android.media.RingtoneManager
+import android.net.Uri
 import android.os.Process
 import android.provider.MediaStore
 import android.provider.Settings
@@ -18,6 +22,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import testing.ComposeTree
 import testing.Device
@@ -125,13 +131,29 @@ class MusicPlayerTest {
     }
 
     @Test
-    fun nextAndPreviousMoveWithinBounds() {
+    fun pausingAndPlayingAgainResumesTheSameTrack() {
+        val (_, play, _) = bar()
+        click(play)
+        ComposeTree.advance(1000)
+        val first = activity.viewModel.mediaPlayer
+        click(play)
+        ComposeTree.advance(3000)
+        click(play)
+        assertSame(first, activity.viewModel.mediaPlayer)
+        assertTrue(first.currentPosition >= 1000)
+        assertFalse(activity.viewModel.isPlaybackFinished.value)
+    }
+
+    @Test
+    fun nextAndPreviousMoveWithinBoundsAndReleaseThePlayerLeft() {
         val (previous, _, next) = bar()
         click(next)
         assertEquals("Chime", current())
+        val chime = activity.viewModel.mediaPlayer
         click(next)
         assertEquals(1, activity.viewModel.currentIndex.value)
         click(previous)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(chime).state)
         click(previous)
         assertEquals(0, activity.viewModel.currentIndex.value)
         assertEquals("Tone", current())
@@ -167,6 +189,28 @@ class MusicPlayerTest {
         access(AppOpsManager.MODE_ALLOWED)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
         assertRingtoneIsTone()
+    }
+
+    /** A MediaStore that finds nothing and refuses every insert. */
+    class RefusingMediaStore : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(MediaStore.MediaColumns._ID))
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun getType(uri: Uri): String? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun aRefusedMediaStoreInsertKeepsTheDefaultRingtoneAndSaysSo() {
+        val before = "content://media/external/audio/media/7"
+        Settings.System.putString(app.contentResolver, Settings.System.RINGTONE, before)
+        Robolectric.setupContentProvider(RefusingMediaStore::class.java, "media")
+        setAs("Tone")
+        tap("Ringtone")
+        assertEquals(before, ringtone()?.toString())
+        assertEquals("Unable to set as Ringtone", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -81,10 +81,10 @@ public final class MusicPlayerScreen {
         ParameterChecks.checkNotNull(viewModel, "viewModel");
         composer = composer.beginRestartableGroup(-2112181590);
         ValueHolder<Integer> currentPosition = ValueHolder.of(viewModel.getCurrentPosition());
-        ((Number) FloatAnimations.animate(unboxInt(currentPosition), ProgressDefaults.INSTANCE.animationSpec(), 0.0F, null, composer, 0, 12).getValue()).floatValue();
+        float animatedPosition = ((Number) FloatAnimations.animate(unboxInt(currentPosition), ProgressDefaults.INSTANCE.animationSpec(), 0.0F, null, composer, 0, 12).getValue()).floatValue();
         // Float division: 30000 of 120000 gives 0.25. A zero duration gives NaN or Infinity rather
         // than throwing.
-        float progress = (float) unboxInt(currentPosition) / viewModel.getMediaPlayer().getDuration();
+        float progress = animatedPosition / viewModel.getMediaPlayer().getDuration();
 
         // scale is 1, so multiplying here and again at the progress bar leaves progress unchanged.
         float scale = 1;

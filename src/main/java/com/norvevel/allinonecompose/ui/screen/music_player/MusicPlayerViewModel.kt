@@ -122,6 +122,7 @@ class MusicPlayerViewModel(
                 if (mediaPlayer.isPlaying) {
                     isPlaying.value = false
                     mediaPlayer.pause()
+                    timer?.cancel()
                 } else {
                     // The player built at construction has no data source, so the first press
                     // loads and starts the first track instead of resuming.
@@ -131,6 +132,7 @@ class MusicPlayerViewModel(
                     } else {
                         mediaPlayer.start()
                         firstPlay.value = false
+                        startProgressTimer(mediaPlayer)
                     }
 
                     isPlaying.value = true
@@ -170,10 +172,12 @@ class MusicPlayerViewModel(
     private fun playResource(resource: Int) {
         isPlaying.value = true
         mediaPlayer.reset()
+        mediaPlayer.release()
         // This swaps in a new player instance. Anything still holding the previous reference, such
-        // as a running progress timer, keeps reading the old one, so callers cancel and restart
-        // the timer after this call.
+        // as a running progress timer, keeps reading the old, released one, so callers cancel and
+        // restart the timer after this call.
         mediaPlayer = MediaPlayer.create(app, resource)
+        firstPlay.value = false
         // Listeners belong to a player instance, so the completion handler has to be attached
         // again on every new player.
         mediaPlayer.setOnCompletionListener {
@@ -189,6 +193,7 @@ class MusicPlayerViewModel(
             // timer both refer to the track that is now playing.
             currentIndex.value++
             currentMusic.value = playlist.value[currentIndex.value]
+            timer?.cancel()
             startProgressTimer(viewModel.mediaPlayer)
         } else {
             // At the end of the playlist, playback stops and the shown position goes back to 0.
@@ -241,8 +246,8 @@ class MusicPlayerViewModel(
             uri,
             values
         )
-        // If the insert returns null, no bytes are copied and null is passed on as the default
-        // URI.
+        // If the insert returns null, no bytes are copied and the !! below throws, so the catch
+        // reports failure.
         newUri?.let {
             app.contentResolver.openOutputStream(it).use { out ->
                 // Open an input stream to the original file
@@ -263,7 +268,7 @@ class MusicPlayerViewModel(
             RingtoneManager.setActualDefaultRingtoneUri(
                 app,
                 RingtoneTypeMapper.toRingtoneType(target),
-                newUri
+                newUri!!
             )
             // Reads the setting back to confirm it took effect. Writing system settings without
             // permission throws, which the catch below turns into a toast.
@@ -371,6 +376,7 @@ class MusicPlayerViewModel(
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                fOut.close()
                 setIsRingtoneSet(false)
                 ToastUtils.showToast(app, "Unable to set as Ringtone")
 
@@ -379,6 +385,8 @@ class MusicPlayerViewModel(
 
         } catch (e: Exception) {
             e.printStackTrace()
+            setIsRingtoneSet(false)
+            ToastUtils.showToast(app, "Unable to set as Ringtone")
 
         }
     }
@@ -428,9 +436,10 @@ class MusicPlayerViewModel(
     }
 
     private fun startProgressTimer(player: MediaPlayer) {
-        currentPosition.value = 0
-        // Ticks every 500 ms for the whole duration. A 180000 ms track gives about 360 updates.
-        timer = object : CountDownTimer(player.duration.toLong(), 500) {
+        currentPosition.value = player.currentPosition
+        // Ticks every 500 ms for the time left from the player's position. A 180000 ms track
+        // played from the start gives about 360 updates.
+        timer = object : CountDownTimer((player.duration - player.currentPosition).toLong(), 500) {
             override fun onTick(millisUntilFinished: Long) {
                 currentPosition.value = player.currentPosition
             }
@@ -495,8 +504,8 @@ class MusicPlayerViewModel(
             val id = cursor.getLong(cursor.getColumnIndex(projection[0]))
             // For example, id 42 gives the collection URI followed by "/42".
             mediaUri = Uri.parse(uri.toString() + "/" + id)
-            cursor.close()
         }
+        cursor.close()
         return mediaUri
     }
 
