@@ -35,8 +35,8 @@ public final class MediaStoreProvider extends ContentProvider {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, title TEXT, "
-                        + "_display_name TEXT, relative_path TEXT, artist TEXT, _size INTEGER, mime_type TEXT, is_ringtone INTEGER, "
-                        + "is_notification INTEGER, is_alarm INTEGER, is_music INTEGER)");
+                        + "_display_name TEXT, relative_path TEXT, artist TEXT, _size INTEGER, mime_type TEXT, "
+                        + "is_ringtone INTEGER, is_notification INTEGER, is_alarm INTEGER, is_music INTEGER)");
             }
 
             @Override
