@@ -81,7 +81,7 @@ public final class Adapt {
 
     /** A library function as the adapter function type; its arguments are unwrapped on the way in. */
     @SuppressWarnings("unchecked")
-    public static <R> p9.a_2<R> fn0(Function0<?> real) {
+    public static <R> Function0<R> fn0(Function0<?> real) {
         return () -> (R) real.invoke();
     }
 

@@ -2,6 +2,8 @@ package l0;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.jvm.functions.Function0;
+
 /** Adapter: the obfuscated name of androidx.compose.runtime.SnapshotStateKt. */
 public final class n1_2 {
     private n1_2() {
@@ -12,7 +14,7 @@ public final class n1_2 {
         return new o0_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static <T> v1_2<T> c(p9.a_2<T> calculation) {
+    public static <T> v1_2<T> c(Function0<T> calculation) {
         return new v1_2<>(SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -1,5 +1,7 @@
 package node;
 
+import kotlin.jvm.functions.Function0;
+
 /** Adapter: an invented name of androidx.compose.ui.node.ComposeUiNode; the same adapter as p1.a_2. */
 public interface UiNode extends p1.a_2 {
     Setters SETTERS = new Setters();
@@ -7,9 +9,9 @@ public interface UiNode extends p1.a_2 {
     /** The companion's constructor and setters; the same adapter as p1.a_2.a_3. */
     final class Setters extends p1.a_2.a_3 {
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public functions.Invokable0<UiNode> factory() {
-            p9.a_2 factory = a();
-            return (functions.Invokable0) () -> factory.invoke();
+        public Function0<UiNode> factory() {
+            Function0 factory = a();
+            return (Function0) () -> factory.invoke();
         }
 
         public p9.p_2<p1.a_2, h2.d_2, e9.v_2> densitySetter() {

@@ -2,6 +2,7 @@ package p1;
 
 import adapters.Adapt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /** Adapter: the obfuscated name of androidx.compose.ui.node.ComposeUiNode; {@code l} is its companion. */
 public interface a_2 {
@@ -11,7 +12,7 @@ public interface a_2 {
     class a_3 {
         private final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
-        public p9.a_2<a_2> a() {
+        public Function0<a_2> a() {
             return Adapt.fn0(companion.getConstructor());
         }
 

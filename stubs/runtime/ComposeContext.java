@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.jvm.functions.Function0;
+
 /** Adapter: an invented name of androidx.compose.runtime.Composer; the same adapter as l0.i_2. */
 public class ComposeContext extends l0.i_2 {
     public ComposeContext(Composer composer) {
@@ -70,7 +72,7 @@ public class ComposeContext extends l0.i_2 {
         return o();
     }
 
-    public void createNode(functions.Invokable0<?> factory) {
+    public void createNode(Function0<?> factory) {
         q(factory);
     }
 

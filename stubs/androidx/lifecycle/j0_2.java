@@ -1,13 +1,14 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 /** Adapter: the obfuscated name of androidx.lifecycle.ViewModelLazy, handing on to the real one. */
 public final class j0_2<VM extends ViewModel> implements e9.e_2<VM> {
     private final ViewModelLazy<VM> lazy;
 
-    public j0_2(KClass<VM> viewModelClass, p9.a_2<ViewModelStore> storeProducer,
-                p9.a_2<ViewModelProvider.Factory> factoryProducer) {
+    public j0_2(KClass<VM> viewModelClass, Function0<ViewModelStore> storeProducer,
+                Function0<ViewModelProvider.Factory> factoryProducer) {
         lazy = new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer);
     }
 

@@ -4,6 +4,8 @@ import com.brivotro.nepalinameringtonemaker.model.DashboardModel;
 
 import e9.v_2;
 
+import kotlin.jvm.functions.Function0;
+
 import p9.l_2;
 
 import q9.o_2;
@@ -12,7 +14,7 @@ import q9.o_2;
  * Click callback for one dashboard card. It hands the item's title, not the model, to the
  * listener.
  */
-final class DashboardItemClickAction extends o_2 implements p9.a_2 {
+final class DashboardItemClickAction extends o_2 implements Function0 {
     final l_2<String, v_2> onDashboardItemClicked;
     final DashboardModel item;
 

@@ -16,6 +16,8 @@ import h2.g_2;
 import h2.q_2;
 import h2.s_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.a2_2;
 import l0.e1_2;
 import l0.g1_2;
@@ -89,7 +91,7 @@ public final class DashboardItemKt {
                             contentComposer.y(clickActionObj);
                         }
                         contentComposer.F();
-                        f_2 clickableModifier = h_2.e(cardModifier, false, null, null, (p9.a_2) clickActionObj, 7, null);
+                        f_2 clickableModifier = h_2.e(cardModifier, false, null, null, (Function0) clickActionObj, 7, null);
                         DashboardModel item3 = item;
                         contentComposer.f(-1990474327);
                         w0.a_2.a_3 centerAlignment = w0.a_2.a;
@@ -99,7 +101,7 @@ public final class DashboardItemKt {
                         q_2 layoutDirection = contentComposer.M(androidx.compose.ui.platform.m0_2.j());
                         z1_2 viewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
                         p1.a_2.a_3 nodeFactory = p1.a_2.l;
-                        p9.a_2<p1.a_2> factoryAction = nodeFactory.a();
+                        Function0<p1.a_2> factoryAction = nodeFactory.a();
                         p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> materializerAction = u_2.a(clickableModifier);
                         if (!(contentComposer.K() instanceof l0.e_2)) {
                             l0.h_2.c();

@@ -21,6 +21,8 @@ import h2.s_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.a2_2;
 import l0.e1_2;
 import l0.e_2;
@@ -82,7 +84,7 @@ public final class DashboardScreenKt {
             q_2 columnLayoutDirection = restartComposer.M(m0_2.j());
             z1_2 columnViewConfiguration = restartComposer.M(m0_2.n());
             p1.a_2.a_3 columnNodeFactory = p1.a_2.l;
-            p9.a_2<p1.a_2> columnFactoryAction = columnNodeFactory.a();
+            Function0<p1.a_2> columnFactoryAction = columnNodeFactory.a();
             p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> columnMaterializerAction = u_2.a(companion);
             if (!(restartComposer.K() instanceof e_2)) {
                 h_2.c();
@@ -112,7 +114,7 @@ public final class DashboardScreenKt {
             q_2 headerLayoutDirection = restartComposer.M(m0_2.j());
             z1_2 headerViewConfiguration = restartComposer.M(m0_2.n());
             p1.a_2.a_3 headerNodeFactory = p1.a_2.l;
-            p9.a_2<p1.a_2> headerFactoryAction = headerNodeFactory.a();
+            Function0<p1.a_2> headerFactoryAction = headerNodeFactory.a();
             p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> headerMaterializerAction = u_2.a(bannerHeaderModifier);
             if (!(restartComposer.K() instanceof e_2)) {
                 h_2.c();
@@ -156,7 +158,7 @@ public final class DashboardScreenKt {
             q_2 rowLayoutDirection = restartComposer.M(m0_2.j());
             z1_2 rowViewConfiguration = restartComposer.M(m0_2.n());
             p1.a_2.a_3 rowNodeFactory = p1.a_2.l;
-            p9.a_2<p1.a_2> rowFactoryAction = rowNodeFactory.a();
+            Function0<p1.a_2> rowFactoryAction = rowNodeFactory.a();
             p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> rowMaterializerAction = u_2.a(headerRowModifier);
             if (!(restartComposer.K() instanceof e_2)) {
                 h_2.c();
@@ -310,7 +312,7 @@ public final class DashboardScreenKt {
             boolean changed2 = restartComposer.L(onItemClick) | restartComposer.L(item);
             Object rememberedClick = restartComposer.g();
             if (changed2 || rememberedClick == i_2.a.a()) {
-                final class NavDrawerItemClickAction extends q9.o_2 implements p9.a_2 {
+                final class NavDrawerItemClickAction extends q9.o_2 implements Function0 {
                     NavDrawerItemClickAction() {
                         super(0);
                     }
@@ -329,7 +331,7 @@ public final class DashboardScreenKt {
                 restartComposer.y(rememberedClick);
             }
             restartComposer.F();
-            f_2 clickableRowModifier = v.h_2.e(baseRowModifier, false, null, null, (p9.a_2) rememberedClick, 7, null);
+            f_2 clickableRowModifier = v.h_2.e(baseRowModifier, false, null, null, (Function0) rememberedClick, 7, null);
             float minHeight = h2.g_2.k(50);
             float horizontalPadding = h2.g_2.k(22);
             f_2 rowModifier = c0_2.k(y.m0_2.o(clickableRowModifier, minHeight), horizontalPadding, 0.0F, 2, null);
@@ -340,7 +342,7 @@ public final class DashboardScreenKt {
             q_2 rowLayoutDirection = restartComposer.M(m0_2.j());
             z1_2 rowViewConfiguration = restartComposer.M(m0_2.n());
             p1.a_2.a_3 rowNodeFactory = p1.a_2.l;
-            p9.a_2<p1.a_2> rowFactoryAction = rowNodeFactory.a();
+            Function0<p1.a_2> rowFactoryAction = rowNodeFactory.a();
             p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> rowMaterializerAction = u_2.a(rowModifier);
             if (!(restartComposer.K() instanceof e_2)) {
                 h_2.c();

@@ -23,6 +23,8 @@ import h2.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.a2_2;
 import l0.e_2;
 import l0.g1_2;
@@ -99,7 +101,7 @@ public final class InputFieldsKt {
       q_2 layoutDirection = restartComposer.M(m0_2.j());
       z1_2 viewConfiguration = restartComposer.M(m0_2.n());
       p1.a_2.a_3 nodeCompanion = p1.a_2.l;
-      p9.a_2<p1.a_2> nodeFactory = nodeCompanion.a();
+      Function0<p1.a_2> nodeFactory = nodeCompanion.a();
       p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> materializer = u_2.a(rowModifier);
       if (!(restartComposer.K() instanceof e_2)) {
         h_2.c();
@@ -248,7 +250,7 @@ public final class InputFieldsKt {
     q_2 layoutDirection = restartComposer.M(m0_2.j());
     z1_2 viewConfiguration = restartComposer.M(m0_2.n());
     p1.a_2.a_3 nodeCompanion = p1.a_2.l;
-    p9.a_2<p1.a_2> nodeFactory = nodeCompanion.a();
+    Function0<p1.a_2> nodeFactory = nodeCompanion.a();
     p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> materializer = u_2.a(rowModifier);
     if (!(restartComposer.K() instanceof e_2)) {
       h_2.c();
@@ -282,7 +284,7 @@ public final class InputFieldsKt {
     d_2 boxDensity = restartComposer.M(m0_2.e());
     q_2 boxLayoutDirection = restartComposer.M(m0_2.j());
     z1_2 boxViewConfiguration = restartComposer.M(m0_2.n());
-    p9.a_2<p1.a_2> boxNodeFactory = nodeCompanion.a();
+    Function0<p1.a_2> boxNodeFactory = nodeCompanion.a();
     p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> boxMaterializer = u_2.a(boxModifier);
     if (!(restartComposer.K() instanceof e_2)) {
       h_2.c();
@@ -370,7 +372,7 @@ public final class InputFieldsKt {
     q_2 layoutDirection = restartComposer.M(m0_2.j());
     z1_2 viewConfiguration = restartComposer.M(m0_2.n());
     p1.a_2.a_3 nodeCompanion = p1.a_2.l;
-    p9.a_2<p1.a_2> nodeFactory = nodeCompanion.a();
+    Function0<p1.a_2> nodeFactory = nodeCompanion.a();
     p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> materializer = u_2.a(rowModifier);
     if (!(restartComposer.K() instanceof e_2)) {
       h_2.c();
@@ -404,7 +406,7 @@ public final class InputFieldsKt {
     d_2 boxDensity = restartComposer.M(m0_2.e());
     q_2 boxLayoutDirection = restartComposer.M(m0_2.j());
     z1_2 boxViewConfiguration = restartComposer.M(m0_2.n());
-    p9.a_2<p1.a_2> boxNodeFactory = nodeCompanion.a();
+    Function0<p1.a_2> boxNodeFactory = nodeCompanion.a();
     p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> boxMaterializer = u_2.a(boxModifier);
     if (!(restartComposer.K() instanceof e_2)) {
       h_2.c();

@@ -18,11 +18,12 @@ import drawing.Backgrounds;
 
 import fonts.TextWeight;
 
-import functions.Invokable0;
 import functions.Invokable2;
 import functions.Invokable3;
 
 import graphics.ColorValue;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlinsupport.LambdaBase;
 import kotlinsupport.ParameterChecks;
@@ -108,7 +109,7 @@ public final class MusicPlayerScreen {
         Direction direction = composer.readLocal(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer.readLocal(CompositionLocalsKt.getLocalViewConfiguration());
         UiNode.Setters nodeSetters = UiNode.SETTERS;
-        Invokable0<UiNode> nodeFactory = nodeSetters.factory();
+        Function0<UiNode> nodeFactory = nodeSetters.factory();
         Invokable3<OptionalUpdater<UiNode>, ComposeContext, Integer, UnitValue> content = Materializer.of(modifier);
         if (!(composer.currentApplier() instanceof NodeApplier)) {
             ComposeChecks.reportInvalidApplier();
@@ -216,7 +217,7 @@ public final class MusicPlayerScreen {
         composer.endNode();
         composer.endGroup();
         composer.endGroup();
-        final class OnBackPressedAction extends LambdaBase implements Invokable0 {
+        final class OnBackPressedAction extends LambdaBase implements Function0 {
             OnBackPressedAction() {
                 super(0);
             }
@@ -237,7 +238,7 @@ public final class MusicPlayerScreen {
         // The same 6 dp gap is used between all three buttons.
         float spacing = 6;
         Spacers.WidthSpacer(DpUnit.of(spacing), composer, 6);
-        final class OnPlayClickedAction extends LambdaBase implements Invokable0 {
+        final class OnPlayClickedAction extends LambdaBase implements Function0 {
             OnPlayClickedAction() {
                 super(0);
             }
@@ -292,7 +293,7 @@ public final class MusicPlayerScreen {
         // it, so the icon tracks playback state.
         Buttons.iconButton(new OnPlayClickedAction(), null, false, null, (Invokable2) ComposableLambdas.remembered(composer, 781383517, true, new PlayIconContent()), composer, 24576, 14);
         Spacers.WidthSpacer(DpUnit.of(spacing), composer, 6);
-        final class OnNextClickedAction extends LambdaBase implements Invokable0 {
+        final class OnNextClickedAction extends LambdaBase implements Function0 {
             OnNextClickedAction() {
                 super(0);
             }

@@ -5,14 +5,14 @@ import com.brivotro.nepalinameringtonemaker.model.MusicModel;
 
 import e9.v_2;
 
-import p9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import q9.o_2;
 
 /**
  * Unlike a row click, this sends no index and raises no OnMusicSelected event.
  */
-final class PlaySongHandler extends o_2 implements a_2 {
+final class PlaySongHandler extends o_2 implements Function0 {
       final MusicPlayerViewModel $viewModel;
       final MusicModel $songItem;
 

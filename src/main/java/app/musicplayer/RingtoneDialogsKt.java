@@ -16,6 +16,8 @@ import g0.q0_2;
 import h2.g_2;
 import h2.s_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.a2_2;
 import l0.e1_2;
 import l0.g1_2;
@@ -51,7 +53,7 @@ public final class RingtoneDialogsKt {
      * Draws an outlined button: the icon, then a 12 WidthSpacer, then the text at size 16. Each
      * press runs onClicked.
      */
-    public static final void OutlinedActionButton(String text, int iconRes, p9.a_2<v_2> onClicked, i_2 parentComposer, int changed) {
+    public static final void OutlinedActionButton(String text, int iconRes, Function0<v_2> onClicked, i_2 parentComposer, int changed) {
         int dirty = changed;
         n_2.f(text, "text");
         n_2.f(onClicked, "onClicked");
@@ -84,7 +86,7 @@ public final class RingtoneDialogsKt {
             boolean clickChanged = composer.L(onClicked);
             Object clickHandler = composer.g();
             if (clickChanged || clickHandler == i_2.a.a()) {
-                final class ClickHandler extends o_2 implements p9.a_2 {
+                final class ClickHandler extends o_2 implements Function0 {
                     ClickHandler() {
                         super(0);
                     }
@@ -136,7 +138,7 @@ public final class RingtoneDialogsKt {
                     f2_2.b(text, null, 0L, s_2.d(16), null, j_2.p.a(), null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, (dirtyFlags & 14) | 0x30c00, 0, 65494);
                 }
             }
-            g0.i_2.c((p9.a_2) clickHandler, modifier, false, null, null, null, null, null, null, (q_2) s0.c_2.b(composer, 1854612498, true, new ButtonContentRenderer()), composer, 805306416, 508);
+            g0.i_2.c((Function0) clickHandler, modifier, false, null, null, null, null, null, null, (q_2) s0.c_2.b(composer, 1854612498, true, new ButtonContentRenderer()), composer, 805306416, 508);
         }
         // Recompose with the same arguments when invalidated
         e1_2 scope = composer.O();
@@ -167,7 +169,7 @@ public final class RingtoneDialogsKt {
      * wired to onDismiss, and Ringtone, Alarm and Notification buttons. Each button passes its own
      * SetAsTarget to onPerformAction.
      */
-    public static final void RingtoneDialog(boolean visible, l_2<? super SetAsTarget, v_2> onPerformAction, p9.a_2<v_2> onDismiss, i_2 parentComposer, int changed) {
+    public static final void RingtoneDialog(boolean visible, l_2<? super SetAsTarget, v_2> onPerformAction, Function0<v_2> onDismiss, i_2 parentComposer, int changed) {
         n_2.f(onPerformAction, "onPerformAction");
         n_2.f(onDismiss, "onDismiss");
         i_2 composer = parentComposer.w(1412378969);
@@ -195,7 +197,7 @@ public final class RingtoneDialogsKt {
             boolean dismissChanged = composer.L(onDismiss);
             Object dismissHandler = composer.g();
             if (dismissChanged || dismissHandler == i_2.a.a()) {
-                final class DismissHandler extends o_2 implements p9.a_2 {
+                final class DismissHandler extends o_2 implements Function0 {
                     DismissHandler() {
                         super(0);
                     }
@@ -239,7 +241,7 @@ public final class RingtoneDialogsKt {
                     w0.a_2.a_3 alignments = w0.a_2.a;
                     w0.a_2 center = alignments.c();
                     l_2<SetAsTarget, v_2> performAction = (l_2<SetAsTarget, v_2>) onPerformAction;
-                    p9.a_2<v_2> dismiss = onDismiss;
+                    Function0<v_2> dismiss = onDismiss;
                     contentComposer.f(-1990474327);
                     z_2 boxPolicy = y.e_2.i(center, false, contentComposer, 6);
                     contentComposer.f(1376089394);
@@ -247,7 +249,7 @@ public final class RingtoneDialogsKt {
                     h2.q_2 boxLayoutDirection = contentComposer.M(androidx.compose.ui.platform.m0_2.j());
                     z1_2 boxViewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
                     p1.a_2.a_3 uiNode = p1.a_2.l;
-                    p9.a_2<p1.a_2> boxFactory = uiNode.a();
+                    Function0<p1.a_2> boxFactory = uiNode.a();
                     q_2<g1_2<p1.a_2>, i_2, Integer, v_2> boxContent = u_2.a(dialogModifier);
                     if (!(contentComposer.K() instanceof l0.e_2)) {
                         h_2.c();
@@ -280,7 +282,7 @@ public final class RingtoneDialogsKt {
                     h2.d_2 columnDensity = contentComposer.M(androidx.compose.ui.platform.m0_2.e());
                     h2.q_2 columnLayoutDirection = contentComposer.M(androidx.compose.ui.platform.m0_2.j());
                     z1_2 columnViewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
-                    p9.a_2<p1.a_2> columnFactory = uiNode.a();
+                    Function0<p1.a_2> columnFactory = uiNode.a();
                     q_2<g1_2<p1.a_2>, i_2, Integer, v_2> columnContent = u_2.a(columnModifier);
                     if (!(contentComposer.K() instanceof l0.e_2)) {
                         h_2.c();
@@ -311,7 +313,7 @@ public final class RingtoneDialogsKt {
                     h2.d_2 headerDensity = contentComposer.M(androidx.compose.ui.platform.m0_2.e());
                     h2.q_2 headerLayoutDirection = contentComposer.M(androidx.compose.ui.platform.m0_2.j());
                     z1_2 headerViewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
-                    p9.a_2<p1.a_2> headerFactory = uiNode.a();
+                    Function0<p1.a_2> headerFactory = uiNode.a();
                     q_2<g1_2<p1.a_2>, i_2, Integer, v_2> headerContent = u_2.a(headerModifier);
                     if (!(contentComposer.K() instanceof l0.e_2)) {
                         h_2.c();
@@ -349,7 +351,7 @@ public final class RingtoneDialogsKt {
                         contentComposer.y(dismissCallback);
                     }
                     contentComposer.F();
-                    p0_2.a((p9.a_2) dismissCallback, closeModifier, false, null, PlayerPlaceholderSingletons.INSTANCE.getPlaceholderLambda(), contentComposer, 24576, 12);
+                    p0_2.a((Function0) dismissCallback, closeModifier, false, null, PlayerPlaceholderSingletons.INSTANCE.getPlaceholderLambda(), contentComposer, 24576, 12);
                     // These five calls close the header's five opening calls in reverse order:
                     // f(-1253629305), f(2058660585), A(), f(1376089394), f(-1990474327).
                     contentComposer.F();
@@ -369,7 +371,7 @@ public final class RingtoneDialogsKt {
                     contentComposer.F();
                     // 6 sits entirely inside text's slot (6 & 14 = 6), so the button skips its own
                     // text check. iconRes and the handler are still checked inside the button.
-                    RingtoneDialogsKt.OutlinedActionButton("Ringtone", R.drawable.ic_ring, (p9.a_2) ringtoneHandler, contentComposer, 6);
+                    RingtoneDialogsKt.OutlinedActionButton("Ringtone", R.drawable.ic_ring, (Function0) ringtoneHandler, contentComposer, 6);
                     Spacers.HeightSpacer(g_2.k(8), contentComposer, 6);
                     contentComposer.f(1157296644);
                     boolean alarmChanged = contentComposer.L(performAction);
@@ -379,7 +381,7 @@ public final class RingtoneDialogsKt {
                         contentComposer.y(alarmHandler);
                     }
                     contentComposer.F();
-                    RingtoneDialogsKt.OutlinedActionButton("Alarm", R.drawable.ic_alarm, (p9.a_2) alarmHandler, contentComposer, 6);
+                    RingtoneDialogsKt.OutlinedActionButton("Alarm", R.drawable.ic_alarm, (Function0) alarmHandler, contentComposer, 6);
                     Spacers.HeightSpacer(g_2.k(8), contentComposer, 6);
                     contentComposer.f(1157296644);
                     boolean notificationChanged = contentComposer.L(performAction);
@@ -389,7 +391,7 @@ public final class RingtoneDialogsKt {
                         contentComposer.y(notificationHandler);
                     }
                     contentComposer.F();
-                    RingtoneDialogsKt.OutlinedActionButton("Notification", R.drawable.ic_notification, (p9.a_2) notificationHandler, contentComposer, 6);
+                    RingtoneDialogsKt.OutlinedActionButton("Notification", R.drawable.ic_notification, (Function0) notificationHandler, contentComposer, 6);
                     // 18 here against 8 between buttons leaves a larger gap below the last button.
                     Spacers.HeightSpacer(g_2.k(18), contentComposer, 6);
                     // The first five calls close the column and the last five close the outer box,
@@ -409,7 +411,7 @@ public final class RingtoneDialogsKt {
             }
             // The dialog content exists only inside DialogContentRenderer. dismissHandler is
             // passed in alongside it.
-            androidx.compose.ui.window.a_2.a((p9.a_2) dismissHandler, null, (p_2) s0.c_2.b(composer, -1556463129, true, new DialogContentRenderer()), composer, 384, 2);
+            androidx.compose.ui.window.a_2.a((Function0) dismissHandler, null, (p_2) s0.c_2.b(composer, -1556463129, true, new DialogContentRenderer()), composer, 384, 2);
         }
         // Recompose with the same arguments when invalidated
         e1_2 scope = composer.O();

@@ -17,6 +17,8 @@ import h2.g_2;
 import h2.q_2;
 import h2.s_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.a2_2;
 import l0.e1_2;
 import l0.g1_2;
@@ -142,7 +144,7 @@ public final class SongItemKt {
             q_2 rowLayoutDirection = composer.M(androidx.compose.ui.platform.m0_2.j());
             z1_2 rowViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
             p1.a_2.a_3 uiNode = p1.a_2.l;
-            p9.a_2<p1.a_2> rowFactory = uiNode.a();
+            Function0<p1.a_2> rowFactory = uiNode.a();
             p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> rowContent = u_2.a(rowModifier);
             if (!(composer.K() instanceof l0.e_2)) {
                l0.h_2.c();
@@ -174,7 +176,7 @@ public final class SongItemKt {
             h2.d_2 columnDensity = composer.M(androidx.compose.ui.platform.m0_2.e());
             q_2 columnLayoutDirection = composer.M(androidx.compose.ui.platform.m0_2.j());
             z1_2 columnViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
-            p9.a_2<p1.a_2> columnFactory = uiNode.a();
+            Function0<p1.a_2> columnFactory = uiNode.a();
             p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> columnContent = u_2.a(columnModifier);
             if (!(composer.K() instanceof l0.e_2)) {
                l0.h_2.c();
@@ -228,7 +230,7 @@ public final class SongItemKt {
             h2.d_2 boxDensity = composer.M(androidx.compose.ui.platform.m0_2.e());
             q_2 boxLayoutDirection = composer.M(androidx.compose.ui.platform.m0_2.j());
             z1_2 boxViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
-            p9.a_2<p1.a_2> boxFactory = uiNode.a();
+            Function0<p1.a_2> boxFactory = uiNode.a();
             p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> boxContent = u_2.a(boxModifier);
             if (!(composer.K() instanceof l0.e_2)) {
                l0.h_2.c();

@@ -6,7 +6,7 @@ import com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer.MusicPlayerA
 
 import e9.v_2;
 
-import p9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import q9.o_2;
 
@@ -14,7 +14,7 @@ import q9.o_2;
  * Fixes the row's index and song when the row is composed, so a click reports the values from that
  * composition.
  */
-final class SongSelectHandler extends o_2 implements a_2 {
+final class SongSelectHandler extends o_2 implements Function0 {
       final MusicPlayerViewModel $viewModel;
       final int $index;
       final MusicModel $songItem;

@@ -2,18 +2,20 @@ package app.rating;
 
 import e9.v_2;
 
+import kotlin.jvm.functions.Function0;
+
 import q9.o_2;
 
 /*
  * Действие кнопки подтверждения диалога
  */
-final class ConfirmAction extends o_2 implements p9.a_2 {
+final class ConfirmAction extends o_2 implements Function0 {
     // Подтверждаемая операция
-    final     p9.a_2<v_2> action;
+    final     Function0<v_2> action;
 
 
     // Конструктор
-    ConfirmAction (p9.a_2<v_2> onConfirm) {
+    ConfirmAction (Function0<v_2> onConfirm) {
         super(0);
         // Built only when the confirm callback changes; each invoke runs it and returns v_2.a.
         action = onConfirm;

@@ -5,6 +5,8 @@ import e9.v_2;
 import g0.f2_2;
 import g0.u0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.e1_2;
 
 import p9.p_2;
@@ -23,7 +25,7 @@ public final class ConfirmDialogs {
      *      - подтвердить,
      *      - прервать
      **********/
-    public static final void showConfirmDialog(final String title, final String description, final boolean showDialog, final p9.a_2<v_2> onDismissed, final p9.a_2<v_2> onConfirmClicked, l0.i_2 parentComposer, final int changed) {
+    public static final void showConfirmDialog(final String title, final String description, final boolean showDialog, final Function0<v_2> onDismissed, final Function0<v_2> onConfirmClicked, l0.i_2 parentComposer, final int changed) {
         int dirty;
         n_2.f(title, "title");
         n_2.f(description, "description");
@@ -67,7 +69,7 @@ public final class ConfirmDialogs {
             // again, so keep the f(1157296644) and F() pair around this block.
             if (dismissChanged || dismissRequest == l0.i_2.a.a()) {
                 // Закрытие диалога вне кнопок
-                final class DismissRequest extends o_2 implements p9.a_2 {
+                final class DismissRequest extends o_2 implements Function0 {
                     DismissRequest() {
                         super(0);
                     }
@@ -113,7 +115,7 @@ public final class ConfirmDialogs {
                             buttonComposer.y(action);
                         }
                         buttonComposer.F();
-                        g0.i_2.a((p9.a_2) action, null, false, null, null, null, null, null, null, DialogButtonContents.INSTANCE.getOkButtonContent(), buttonComposer, 805306368, 510);
+                        g0.i_2.a((Function0) action, null, false, null, null, null, null, null, null, DialogButtonContents.INSTANCE.getOkButtonContent(), buttonComposer, 805306368, 510);
                         return;
                     }
                     buttonComposer.e();
@@ -144,7 +146,7 @@ public final class ConfirmDialogs {
                             buttonComposer.y(action);
                         }
                         buttonComposer.F();
-                        g0.i_2.a((p9.a_2) action, null, false, null, null, null, null, null, null, DialogButtonContents.INSTANCE.getCancelButtonContent(), buttonComposer, 805306368, 510);
+                        g0.i_2.a((Function0) action, null, false, null, null, null, null, null, null, DialogButtonContents.INSTANCE.getCancelButtonContent(), buttonComposer, 805306368, 510);
                         return;
                     }
                     buttonComposer.e();
@@ -207,7 +209,7 @@ public final class ConfirmDialogs {
 
             // Argument order is fixed: dismiss request, confirm button, null, dismiss button,
             // title, description, shape. Each content block has its own key.
-            g0.b_2.a((p9.a_2) dismissRequest, (p_2) s0.c_2.b(composer, -1871753586, true, new ConfirmButton()), null,
+            g0.b_2.a((Function0) dismissRequest, (p_2) s0.c_2.b(composer, -1871753586, true, new ConfirmButton()), null,
                     (p_2) s0.c_2.b(composer, -1344359536, true, new DismissButton()), (p_2) s0.c_2.b(composer, -1080662511, true, new TitleText()),
                     (p_2) s0.c_2.b(composer, -816965486, true, new DescriptionText()), dpShape, 0L, 0L, null, composer, 224304, 900);
         }

@@ -2,18 +2,20 @@ package app.rating;
 
 import e9.v_2;
 
+import kotlin.jvm.functions.Function0;
+
 import q9.o_2;
 
 /*
  * Действие кнопки отмены диалога
  */
-final class DismissAction extends o_2 implements p9.a_2 {
+final class DismissAction extends o_2 implements Function0 {
     // Отменяемая операция
-    final     p9.a_2<v_2> action;
+    final     Function0<v_2> action;
 
 
     // Конструктор
-    DismissAction (p9.a_2<v_2> onDismiss) {
+    DismissAction (Function0<v_2> onDismiss) {
         super(0);
         // Created for the dismiss button when onDismissed changes; invoking it runs that callback
         // and returns v_2.a.

@@ -2,18 +2,20 @@ package app.rating;
 
 import e9.v_2;
 
+import kotlin.jvm.functions.Function0;
+
 import q9.o_2;
 
 /*
  * Действие кнопки возврата назад верхней панели навигации в цветах темы
  */
-final class NavigateUpCompactAction extends o_2 implements p9.a_2 {
+final class NavigateUpCompactAction extends o_2 implements Function0 {
     // Передаваемая операция
-    final     p9.a_2<v_2> action;
+    final     Function0<v_2> action;
 
 
     // Конструктор
-    NavigateUpCompactAction (p9.a_2<v_2> onNavigateUp) {
+    NavigateUpCompactAction (Function0<v_2> onNavigateUp) {
         super(0);
         // Used only by showTopBarSurface; it behaves like NavigateUpAction but stays a separate
         // class for that bar.

@@ -11,6 +11,8 @@ import g0.q0_2;
 
 import h2.s_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.a2_2;
 import l0.e1_2;
 import l0.g1_2;
@@ -39,7 +41,7 @@ public final class OutlinedButtons {
      * defaults bit 0 marks modifier as omitted, so it falls back to w0.f_2.n. Bits 1 to 3 do the
      * same for label, containerColor and performAction.
      */
-    public static final void OutlinedLabelButton(w0.f_2 modifier, final String label, final long containerColor, final p9.a_2<v_2> performAction, l0.i_2 composer, final int changed, final int defaults) {
+    public static final void OutlinedLabelButton(w0.f_2 modifier, final String label, final long containerColor, final Function0<v_2> performAction, l0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         n_2.f(label, "label");
         n_2.f(performAction, "performAction");
@@ -100,7 +102,7 @@ public final class OutlinedButtons {
             // A new ClickLambda is built and stored only when performAction tests as changed or
             // the slot still holds the l0.i_2.a.a() marker. Otherwise the stored one is reused.
             if (actionChanged || onClick == l0.i_2.a.a()) {
-                final class ClickLambda extends o_2 implements p9.a_2 {
+                final class ClickLambda extends o_2 implements Function0 {
                     ClickLambda() {
                         super(0);
                     }
@@ -146,7 +148,7 @@ public final class OutlinedButtons {
                     }
                 }
             }
-            g0.i_2.c((p9.a_2) onClick, buttonModifier, false, null, null, shape, null, colors, null,
+            g0.i_2.c((Function0) onClick, buttonModifier, false, null, null, shape, null, colors, null,
                     (q_2) s0.c_2.b(restarted, 1203838497, true, new ContentLambda()), restarted, 805306368, 348);
         }
         // Reached whether or not the body was skipped, so the restart lambda is registered in both
@@ -182,7 +184,7 @@ public final class OutlinedButtons {
      * Same scheme as OutlinedLabelButton, with isPlaying in slot 4 (mask 7168) and performAction
      * moved to slot 5 (mask 57344). defaults bit 3 makes isPlaying resolve to null.
      */
-    public static final void PlayPauseOutlinedButton(w0.f_2 modifier, final String label, final long containerColor, Boolean isPlaying, final p9.a_2<v_2> performAction, l0.i_2 composer, final int changed, final int defaults) {
+    public static final void PlayPauseOutlinedButton(w0.f_2 modifier, final String label, final long containerColor, Boolean isPlaying, final Function0<v_2> performAction, l0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         n_2.f(label, "label");
         n_2.f(performAction, "performAction");
@@ -236,7 +238,7 @@ public final class OutlinedButtons {
             boolean actionChanged = restarted.L(performAction);
             Object onClick = restarted.g();
             if (actionChanged || onClick == l0.i_2.a.a()) {
-                final class ClickLambda extends o_2 implements p9.a_2 {
+                final class ClickLambda extends o_2 implements Function0 {
                     ClickLambda() {
                         super(0);
                     }
@@ -255,7 +257,7 @@ public final class OutlinedButtons {
                 restarted.y(onClick);
             }
             restarted.F();
-            p9.a_2 onClickAction = (p9.a_2) onClick;
+            Function0 onClickAction = (Function0) onClick;
             final class ContentLambda extends o_2 implements q_2 {
                 ContentLambda() {
                     super(3);
@@ -284,7 +286,7 @@ public final class OutlinedButtons {
                         h2.q_2 direction = contentComposer.M(androidx.compose.ui.platform.m0_2.j());
                         z1_2 viewConfig = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
                         p1.a_2.a_3 nodeCompanion = p1.a_2.l;
-                        p9.a_2<p1.a_2> nodeFactory = nodeCompanion.a();
+                        Function0<p1.a_2> nodeFactory = nodeCompanion.a();
                         q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> nodeContent = u_2.a(rowModifier);
                         if (!(contentComposer.K() instanceof l0.e_2)) {
                             l0.h_2.c();
@@ -370,7 +372,7 @@ public final class OutlinedButtons {
      * outlined sits in slot 4 and is tested with c instead of L. When defaults bit 3 is set, it
      * falls back to true.
      */
-    public static final void OutlinedToggleButton(w0.f_2 modifier, final String label, final long containerColor, boolean outlined, final p9.a_2<v_2> performAction, l0.i_2 composer, final int changed, final int defaults) {
+    public static final void OutlinedToggleButton(w0.f_2 modifier, final String label, final long containerColor, boolean outlined, final Function0<v_2> performAction, l0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         n_2.f(label, "label");
         n_2.f(performAction, "performAction");
@@ -437,7 +439,7 @@ public final class OutlinedButtons {
             boolean actionChanged = restarted.L(performAction);
             Object onClick = restarted.g();
             if (actionChanged || onClick == l0.i_2.a.a()) {
-                final class ClickLambda extends o_2 implements p9.a_2 {
+                final class ClickLambda extends o_2 implements Function0 {
                     ClickLambda() {
                         super(0);
                     }
@@ -456,7 +458,7 @@ public final class OutlinedButtons {
                 restarted.y(onClick);
             }
             restarted.F();
-            p9.a_2 onClickAction = (p9.a_2) onClick;
+            Function0 onClickAction = (Function0) onClick;
             final int flags = dirty;
             final class ContentLambda extends o_2 implements q_2 {
                 ContentLambda() {

@@ -18,6 +18,8 @@ import g0.w_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.a2_2;
 import l0.e1_2;
 import l0.g1_2;
@@ -90,7 +92,7 @@ public final class PostfixDropdown {
         // The click action is rebuilt only when expandedState is reported changed or nothing was
         // stored yet; otherwise the stored instance is reused.
         if (stateInvalidated || clickAction == companion.a()) {
-            class ToggleExpanded extends o_2 implements p9.a_2 {
+            class ToggleExpanded extends o_2 implements Function0 {
                 ToggleExpanded() {
                     super(0);
                     
@@ -117,7 +119,7 @@ public final class PostfixDropdown {
         }
         compose.F();
 
-        w0.f_2 fullyStateAwareMenuModifier = v.h_2.e(expandableBase, false, null, null, (p9.a_2) clickAction, 7, null);
+        w0.f_2 fullyStateAwareMenuModifier = v.h_2.e(expandableBase, false, null, null, (Function0) clickAction, 7, null);
 
         float borderSize = h2.g_2.k(1);
 
@@ -137,7 +139,7 @@ public final class PostfixDropdown {
         h2.q_2 layoutDirection = (h2.q_2) compose.M(androidx.compose.ui.platform.m0_2.j());
         z1_2 bounds = (z1_2) compose.M(androidx.compose.ui.platform.m0_2.n());
         p1.a_2.a_3 factory = p1.a_2.l;
-        p9.a_2<p1.a_2> layoutApplier = factory.a();
+        Function0<p1.a_2> layoutApplier = factory.a();
         p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> composition = u_2.a(styledMenu);
 
         if (!(compose.K() instanceof l0.e_2)) {
@@ -182,7 +184,7 @@ public final class PostfixDropdown {
         boolean arrowInvalidated = compose.L(expandedState);
         Object arrowCallback = compose.g();
         if (arrowInvalidated || arrowCallback == companion.a()) {
-            class ToggleArrow extends o_2 implements p9.a_2 {
+            class ToggleArrow extends o_2 implements Function0 {
                 ToggleArrow() {
                     super(0);
                     
@@ -208,7 +210,7 @@ public final class PostfixDropdown {
         }
         compose.F();
 
-        p0_2.a((p9.a_2) arrowCallback, iconContainer, false, null, ArrowIconSamples.INSTANCE.getDropDownArrowIcon(), compose, 24576, 12);
+        p0_2.a((Function0) arrowCallback, iconContainer, false, null, ArrowIconSamples.INSTANCE.getDropDownArrowIcon(), compose, 24576, 12);
 
         w0.f_2 menuSizingModifier = m0_2.m(container, 0.72f);
 
@@ -218,7 +220,7 @@ public final class PostfixDropdown {
         boolean dismissInvalidated = compose.L(expandedState);
         Object dismissAction = compose.g();
         if (dismissInvalidated || dismissAction == companion.a()) {
-            class CloseMenu extends o_2 implements p9.a_2 {
+            class CloseMenu extends o_2 implements Function0 {
                 CloseMenu() {
                     super(0);
                     
@@ -294,7 +296,7 @@ public final class PostfixDropdown {
                         }
                         composer.F();
 
-                        g0.c_2.b((p9.a_2) itemCallback, null, false, null, null, (p9.q_2) s0.c_2.b(composer, 773279594, true, new DropdownItemContent(optionModel)), composer, 196608, 30);
+                        g0.c_2.b((Function0) itemCallback, null, false, null, null, (p9.q_2) s0.c_2.b(composer, 773279594, true, new DropdownItemContent(optionModel)), composer, 196608, 30);
 
                         // divider between items, none after the last one
                         if (position != s_2.h(items)) {
@@ -313,7 +315,7 @@ public final class PostfixDropdown {
             
         }
 
-        g0.c_2.a(menuVisible, (p9.a_2) dismissAction, menuSizingModifier, 0L, null, (p9.q_2) s0.c_2.b(compose, 1816252682, true, new MenuContent()), compose, 196992, 24);
+        g0.c_2.a(menuVisible, (Function0) dismissAction, menuSizingModifier, 0L, null, (p9.q_2) s0.c_2.b(compose, 1816252682, true, new MenuContent()), compose, 196992, 24);
 
         // These closes mirror, in reverse, the opens made before the row content: f(-1989997165),
         // f(1376089394), A(), f(2058660585), f(-326682362). Adding or removing a level on one side
@@ -397,7 +399,7 @@ public final class PostfixDropdown {
         boolean stateInvalidated = compose.L(expandedState);
         Object clickAction = compose.g();
         if (stateInvalidated || clickAction == companion.a()) {
-            class ToggleExpandedAlt extends o_2 implements p9.a_2 {
+            class ToggleExpandedAlt extends o_2 implements Function0 {
                 ToggleExpandedAlt() {
                     super(0);
                     
@@ -419,7 +421,7 @@ public final class PostfixDropdown {
             compose.y(clickAction);
         }
         compose.F();
-        w0.f_2 fullyStateAwareMenuModifier = v.h_2.e(expandableBase, false, null, null, (p9.a_2) clickAction, 7, null);
+        w0.f_2 fullyStateAwareMenuModifier = v.h_2.e(expandableBase, false, null, null, (Function0) clickAction, 7, null);
         float borderSize = h2.g_2.k(1);
         u0_2 material = u0_2.a;
         long borderColor = material.a(compose, 8).i();
@@ -437,7 +439,7 @@ public final class PostfixDropdown {
         h2.q_2 layoutDirection = (h2.q_2) compose.M(androidx.compose.ui.platform.m0_2.j());
         z1_2 bounds = (z1_2) compose.M(androidx.compose.ui.platform.m0_2.n());
         p1.a_2.a_3 factory = p1.a_2.l;
-        p9.a_2<p1.a_2> layoutApplier = factory.a();
+        Function0<p1.a_2> layoutApplier = factory.a();
         p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> composition = u_2.a(styledMenu);
         if (!(compose.K() instanceof l0.e_2)) {
             l0.h_2.c();
@@ -465,7 +467,7 @@ public final class PostfixDropdown {
         boolean arrowInvalidated = compose.L(expandedState);
         Object arrowCallback = compose.g();
         if (arrowInvalidated || arrowCallback == companion.a()) {
-            class ToggleArrowAlt extends o_2 implements p9.a_2 {
+            class ToggleArrowAlt extends o_2 implements Function0 {
                 ToggleArrowAlt() {
                     super(0);
                     
@@ -486,7 +488,7 @@ public final class PostfixDropdown {
             compose.y(arrowCallback);
         }
         compose.F();
-        p0_2.a((p9.a_2) arrowCallback, iconContainer, false, null, ArrowIconSamples.INSTANCE.getDropDownArrowIconAlt(), compose, 24576, 12);
+        p0_2.a((Function0) arrowCallback, iconContainer, false, null, ArrowIconSamples.INSTANCE.getDropDownArrowIconAlt(), compose, 24576, 12);
         w0.f_2 menuSizingModifier = m0_2.m(container, 0.72f);
         boolean menuVisible = isExpandedAlt(expandedState);
 
@@ -496,7 +498,7 @@ public final class PostfixDropdown {
         if (dismissInvalidated || dismissAction == companion.a()) {
 
 
-            class CloseMenuAlt extends o_2 implements p9.a_2 {
+            class CloseMenuAlt extends o_2 implements Function0 {
                 CloseMenuAlt() {
                     super(0);
                     
@@ -560,7 +562,7 @@ public final class PostfixDropdown {
 
                         composer.F();
 
-                        g0.c_2.b((p9.a_2) itemCallback, null, false, null, null, (p9.q_2) s0.c_2.b(composer, 723473307, true, new AltItemContent(optionModel)), composer, 196608, 30);
+                        g0.c_2.b((Function0) itemCallback, null, false, null, null, (p9.q_2) s0.c_2.b(composer, 723473307, true, new AltItemContent(optionModel)), composer, 196608, 30);
 
                         // divider between items, none after the last one
                         if (position != s_2.h(items)) {
@@ -580,7 +582,7 @@ public final class PostfixDropdown {
         }
 
         boolean menuVisibleFlag = menuVisible;
-        g0.c_2.a(menuVisibleFlag, (p9.a_2) dismissAction, menuSizingModifier, 0L, null, (p9.q_2) s0.c_2.b(compose, -2001736389, true, new AltMenuContent()), compose, 196992, 24);
+        g0.c_2.a(menuVisibleFlag, (Function0) dismissAction, menuSizingModifier, 0L, null, (p9.q_2) s0.c_2.b(compose, -2001736389, true, new AltMenuContent()), compose, 196992, 24);
         // The same reverse pairing as in PostfixMenu applies to these closes and the opens before
         // the row content.
         compose.F();

@@ -19,6 +19,8 @@ import g0.f2_2;
 import h2.q_2;
 import h2.s_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.a2_2;
 import l0.e1_2;
 import l0.g1_2;
@@ -47,7 +49,7 @@ public final class RatingDialogKt {
      * first use, and submit sends ratings of 4 or more to onPositiveClick and lower ones to
      * onDismiss.
      */
-    public static final void RatingDialog(final boolean show, final p9.a_2<v_2> onPositiveClick, final p9.a_2<v_2> onDismiss, l0.i_2 composer, final int changed) {
+    public static final void RatingDialog(final boolean show, final Function0<v_2> onPositiveClick, final Function0<v_2> onDismiss, l0.i_2 composer, final int changed) {
         n_2.f(onPositiveClick, "onPositiveClick");
         n_2.f(onDismiss, "onDismiss");
         l0.i_2 startedComposer = composer.w(1759317293);
@@ -89,7 +91,7 @@ public final class RatingDialogKt {
                 // or when the slot still holds the empty marker. Otherwise the same object goes to
                 // the dialog on every pass.
                 if (dismissChanged || dismissRequest == l0.i_2.a.a()) {
-                    final class DismissRequest extends o_2 implements p9.a_2 {
+                    final class DismissRequest extends o_2 implements Function0 {
                         DismissRequest() {
                             super(0);
                         }
@@ -152,7 +154,7 @@ public final class RatingDialogKt {
                                 contentComposer.y(emojiProvider);
                             }
                             contentComposer.F();
-                            v1_2 emoji = n1_2.c((p9.a_2) emojiProvider);
+                            v1_2 emoji = n1_2.c((Function0) emojiProvider);
                             g0.j_2.a(m0_2.x(m0_2.m(w0.f_2.n, 0.94F), null, false, 3, null), d0.g_2.c(h2.g_2.k(16)), 0L,
                                     0L, null, 0.0F,
                                     (p_2) s0.c_2.b(contentComposer, -800469502, true,
@@ -161,7 +163,7 @@ public final class RatingDialogKt {
                         }
                     }
                 }
-                androidx.compose.ui.window.a_2.a((p9.a_2) dismissRequest, null,
+                androidx.compose.ui.window.a_2.a((Function0) dismissRequest, null,
                         (p_2) s0.c_2.b(startedComposer, 54792543, true, new DialogContent()), startedComposer, 384, 2);
             }
         }
@@ -193,7 +195,7 @@ public final class RatingDialogKt {
      * A title and an optional description over an indicator. The indicator is chosen by exact
      * title text, and the dialog has no buttons, so it closes only through onDismiss.
      */
-    public static final void MessageDialog(final String title, final String description, final p9.a_2<v_2> onDismiss, l0.i_2 composer, final int changed) {
+    public static final void MessageDialog(final String title, final String description, final Function0<v_2> onDismiss, l0.i_2 composer, final int changed) {
         n_2.f(title, "title");
         n_2.f(description, "description");
         n_2.f(onDismiss, "onDismiss");
@@ -217,7 +219,7 @@ public final class RatingDialogKt {
             boolean dismissChanged = startedComposer.L(onDismiss);
             Object dismissRequest = startedComposer.g();
             if (dismissChanged || dismissRequest == l0.i_2.a.a()) {
-                final class DismissRequest extends o_2 implements p9.a_2 {
+                final class DismissRequest extends o_2 implements Function0 {
                     DismissRequest() {
                         super(0);
                     }
@@ -268,7 +270,7 @@ public final class RatingDialogKt {
                         q_2 boxLayoutDirection = contentComposer.M(androidx.compose.ui.platform.m0_2.j());
                         z1_2 boxViewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
                         p1.a_2.a_3 node = p1.a_2.l;
-                        p9.a_2<p1.a_2> boxFactory = node.a();
+                        Function0<p1.a_2> boxFactory = node.a();
                         p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> boxContent = u_2.a(boxModifier);
                         if (!(contentComposer.K() instanceof l0.e_2)) {
                             l0.h_2.c();
@@ -299,7 +301,7 @@ public final class RatingDialogKt {
                         h2.d_2 columnDensity = contentComposer.M(androidx.compose.ui.platform.m0_2.e());
                         q_2 columnLayoutDirection = contentComposer.M(androidx.compose.ui.platform.m0_2.j());
                         z1_2 columnViewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
-                        p9.a_2<p1.a_2> columnFactory = node.a();
+                        Function0<p1.a_2> columnFactory = node.a();
                         p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> columnContent = u_2.a(columnModifier);
                         if (!(contentComposer.K() instanceof l0.e_2)) {
                             l0.h_2.c();
@@ -377,7 +379,7 @@ public final class RatingDialogKt {
             }
             // Unlike RatingDialog, this dialog passes an explicit g_2(true, false, ...) value, so
             // the trailing mask is 0 instead of 2.
-            androidx.compose.ui.window.a_2.a((p9.a_2) dismissRequest,
+            androidx.compose.ui.window.a_2.a((Function0) dismissRequest,
                     new androidx.compose.ui.window.g_2(true, false, null, 4, null),
                     (p_2) s0.c_2.b(startedComposer, 725322262, true, new DialogContent()), startedComposer, 384, 0);
         }
@@ -523,12 +525,12 @@ public final class RatingDialogKt {
     static final class RatingCardContent extends o_2 implements p_2 {
         final o0_2<Float> rating;
         final v1_2<String> emoji;
-        final p9.a_2<v_2> onDismiss;
+        final Function0<v_2> onDismiss;
         final int flags;
-        final p9.a_2<v_2> onPositiveClick;
+        final Function0<v_2> onPositiveClick;
         final Context context;
 
-        RatingCardContent(o0_2<Float> rating, v1_2<String> emoji, p9.a_2<v_2> onDismiss, int flags, p9.a_2<v_2> onPositiveClick, Context context) {
+        RatingCardContent(o0_2<Float> rating, v1_2<String> emoji, Function0<v_2> onDismiss, int flags, Function0<v_2> onPositiveClick, Context context) {
             super(2);
             this.rating = rating;
             this.emoji = emoji;
@@ -554,8 +556,8 @@ public final class RatingDialogKt {
                 w0.a_2.b_2 columnAlignment = alignments.d();
                 o0_2<Float> ratingState = rating;
                 v1_2<String> emojiState = emoji;
-                p9.a_2<v_2> dismiss = onDismiss;
-                p9.a_2<v_2> positiveClick = onPositiveClick;
+                Function0<v_2> dismiss = onDismiss;
+                Function0<v_2> positiveClick = onPositiveClick;
                 Context currentContext = context;
                 composer.f(-1113030915);
                 y.c_2 arrangement = y.c_2.a;
@@ -565,7 +567,7 @@ public final class RatingDialogKt {
                 q_2 columnLayoutDirection = composer.M(androidx.compose.ui.platform.m0_2.j());
                 z1_2 columnViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
                 p1.a_2.a_3 node = p1.a_2.l;
-                p9.a_2<p1.a_2> columnFactory = node.a();
+                Function0<p1.a_2> columnFactory = node.a();
                 p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> columnContent = u_2.a(columnModifier);
                 if (!(composer.K() instanceof l0.e_2)) {
                     l0.h_2.c();
@@ -594,7 +596,7 @@ public final class RatingDialogKt {
                 h2.d_2 headerDensity = composer.M(androidx.compose.ui.platform.m0_2.e());
                 q_2 headerLayoutDirection = composer.M(androidx.compose.ui.platform.m0_2.j());
                 z1_2 headerViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
-                p9.a_2<p1.a_2> headerFactory = node.a();
+                Function0<p1.a_2> headerFactory = node.a();
                 p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> headerContent = u_2.a(headerModifier);
                 if (!(composer.K() instanceof l0.e_2)) {
                     l0.h_2.c();
@@ -670,7 +672,7 @@ public final class RatingDialogKt {
                 h2.d_2 rowDensity = composer.M(androidx.compose.ui.platform.m0_2.e());
                 q_2 rowLayoutDirection = composer.M(androidx.compose.ui.platform.m0_2.j());
                 z1_2 rowViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
-                p9.a_2<p1.a_2> rowFactory = node.a();
+                Function0<p1.a_2> rowFactory = node.a();
                 p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> rowContent = u_2.a(rowModifier);
                 if (!(composer.K() instanceof l0.e_2)) {
                     l0.h_2.c();
@@ -710,7 +712,7 @@ public final class RatingDialogKt {
                     composer.y(dismissHandler);
                 }
                 composer.F();
-                p9.a_2 dismissClick = (p9.a_2) dismissHandler;
+                Function0 dismissClick = (Function0) dismissHandler;
                 ButtonSamples singletons = ButtonSamples.INSTANCE;
                 g0.i_2.a(dismissClick, dismissButtonModifier, false, null, null, dismissButtonShape, null, dismissButtonColors, null, singletons.getMayBeButton(), composer, 805306416, 348);
                 Spacers.WidthSpacer(h2.g_2.k(gap), composer, 6);
@@ -766,7 +768,7 @@ public final class RatingDialogKt {
                 q_2 boxLayoutDirection = composer.M(androidx.compose.ui.platform.m0_2.j());
                 z1_2 boxViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
                 p1.a_2.a_3 node = p1.a_2.l;
-                p9.a_2<p1.a_2> boxFactory = node.a();
+                Function0<p1.a_2> boxFactory = node.a();
                 p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> boxContent = u_2.a(boxModifier);
                 if (!(composer.K() instanceof l0.e_2)) {
                     l0.h_2.c();
@@ -848,10 +850,10 @@ public final class RatingDialogKt {
         public final void onRatingChange(float value) {}
     }
 
-    static final class DismissClickHandler extends o_2 implements p9.a_2 {
-        final p9.a_2<v_2> onDismiss;
+    static final class DismissClickHandler extends o_2 implements Function0 {
+        final Function0<v_2> onDismiss;
 
-        DismissClickHandler(p9.a_2<v_2> onDismiss) {
+        DismissClickHandler(Function0<v_2> onDismiss) {
             super(0);
             this.onDismiss = onDismiss;
         }
@@ -871,13 +873,13 @@ public final class RatingDialogKt {
      * Captures onPositiveClick, onDismiss, context and the rating state at construction; the
      * rating is read only when handle() runs.
      */
-    static final class SubmitClickHandler extends o_2 implements p9.a_2 {
-        final p9.a_2<v_2> onPositiveClick;
+    static final class SubmitClickHandler extends o_2 implements Function0 {
+        final Function0<v_2> onPositiveClick;
         final Context context;
-        final p9.a_2<v_2> onDismiss;
+        final Function0<v_2> onDismiss;
         final o0_2<Float> rating;
 
-        SubmitClickHandler(p9.a_2<v_2> onPositiveClick, Context context, p9.a_2<v_2> onDismiss, o0_2<Float> rating) {
+        SubmitClickHandler(Function0<v_2> onPositiveClick, Context context, Function0<v_2> onDismiss, o0_2<Float> rating) {
             super(0);
             this.onPositiveClick = onPositiveClick;
             this.context = context;
@@ -887,7 +889,7 @@ public final class RatingDialogKt {
 
         // High ratings go to the positive action, lower ones are thanked and dismissed.
         public final void handle() {
-            p9.a_2<v_2> action;
+            Function0<v_2> action;
             // The threshold is inclusive, so 4.0 and 5.0 both take the positive path. That path
             // calls only onPositiveClick; dismissing the dialog is then up to the caller.
             if (ratingOf(rating) >= 4.0F) {
@@ -912,7 +914,7 @@ public final class RatingDialogKt {
      * Reads the rating each time it is invoked, so the derived label follows every accepted rating
      * change.
      */
-    static final class EmojiLabelProvider extends o_2<String> implements p9.a_2<String> {
+    static final class EmojiLabelProvider extends o_2<String> implements Function0<String> {
         final o0_2<Float> rating;
 
         EmojiLabelProvider(o0_2<Float> rating) {

@@ -10,6 +10,8 @@ import g0.f2_2;
 import g0.p0_2;
 import g0.u0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.a2_2;
 import l0.e1_2;
 import l0.g1_2;
@@ -34,7 +36,7 @@ public final class TopAppBars {
      *  Верхняя панель навигации с иконкой возврата назад
      *  и заголовоком
      **********/
-    public static final void showTopBar(final String title, final p9.a_2<v_2> onNavigateUp, l0.i_2 parentComposer, final int changed) {
+    public static final void showTopBar(final String title, final Function0<v_2> onNavigateUp, l0.i_2 parentComposer, final int changed) {
         n_2.f(title, "title");
         n_2.f(onNavigateUp, "onNavigateUp");
         l0.i_2 composer = parentComposer.w(1028582432);
@@ -74,7 +76,7 @@ public final class TopAppBars {
                     if ((barChanged & 81) != 16 || !barComposer.B()) {
                         w0.f_2.a_2 modifierCompanion = w0.f_2.n;
                         w0.f_2 fillModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
-                        final p9.a_2<v_2> navigateUp = onNavigateUp;
+                        final Function0<v_2> navigateUp = onNavigateUp;
                         final String titleText = title;
                         // From here on, the calls open in a fixed nesting that the closing
                         // sequence further down mirrors.
@@ -86,7 +88,7 @@ public final class TopAppBars {
                         h2.q_2 layoutDirection = barComposer.M(androidx.compose.ui.platform.m0_2.j());
                         z1_2 viewConfiguration = barComposer.M(androidx.compose.ui.platform.m0_2.n());
                         p1.a_2.a_3 nodeCompanion = p1.a_2.l;
-                        p9.a_2<p1.a_2> nodeFactory = nodeCompanion.a();
+                        Function0<p1.a_2> nodeFactory = nodeCompanion.a();
                         q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> materializer = u_2.a(fillModifier);
                         if (!(barComposer.K() instanceof l0.e_2)) {
                             l0.h_2.c();
@@ -121,7 +123,7 @@ public final class TopAppBars {
                             barComposer.y(action);
                         }
                         barComposer.F();
-                        p0_2.a((p9.a_2) action, iconModifier, false, null, NavigationIconContents.INSTANCE.getNavigationIconContent(), barComposer, 24576, 12);
+                        p0_2.a((Function0) action, iconModifier, false, null, NavigationIconContents.INSTANCE.getNavigationIconContent(), barComposer, 24576, 12);
                         long titleColor = a0_2.b.i();
                         v1.a0_2 titleStyle = u0_2.a.c(barComposer, 8).a();
                         z1.j_2 textAlign = z1.j_2.p.a();
@@ -175,7 +177,7 @@ public final class TopAppBars {
      * Верхняя панель навигации в цветах темы с иконкой возврата назад
      * и заголовоком
      **********/
-    public static final void showTopBarSurface(final String title, final p9.a_2<v_2> onNavigateUp, l0.i_2 parentComposer, final int changed) {
+    public static final void showTopBarSurface(final String title, final Function0<v_2> onNavigateUp, l0.i_2 parentComposer, final int changed) {
         n_2.f(title, "title");
         n_2.f(onNavigateUp, "onNavigateUp");
         // Same flag layout and skip rule as showTopBar: fields 14 and 112, mask 91 against 18.
@@ -210,7 +212,7 @@ public final class TopAppBars {
                     if ((barChanged & 81) != 16 || !barComposer.B()) {
                         w0.f_2.a_2 modifierCompanion = w0.f_2.n;
                         w0.f_2 fillModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
-                        final p9.a_2<v_2> navigateUp = onNavigateUp;
+                        final Function0<v_2> navigateUp = onNavigateUp;
                         final String titleText = title;
                         barComposer.f(-1990474327);
                         w0.a_2.a_3 alignments = w0.a_2.a;
@@ -220,7 +222,7 @@ public final class TopAppBars {
                         h2.q_2 layoutDirection = barComposer.M(androidx.compose.ui.platform.m0_2.j());
                         z1_2 viewConfiguration = barComposer.M(androidx.compose.ui.platform.m0_2.n());
                         p1.a_2.a_3 nodeCompanion = p1.a_2.l;
-                        p9.a_2<p1.a_2> nodeFactory = nodeCompanion.a();
+                        Function0<p1.a_2> nodeFactory = nodeCompanion.a();
                         q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> materializer = u_2.a(fillModifier);
                         if (!(barComposer.K() instanceof l0.e_2)) {
                             l0.h_2.c();
@@ -253,7 +255,7 @@ public final class TopAppBars {
                             barComposer.y(action);
                         }
                         barComposer.F();
-                        p0_2.a((p9.a_2) action, iconModifier, false, null, NavigationIconContents.INSTANCE.getBackIconContent(), barComposer, 24576, 12);
+                        p0_2.a((Function0) action, iconModifier, false, null, NavigationIconContents.INSTANCE.getBackIconContent(), barComposer, 24576, 12);
                         u0_2 material = u0_2.a;
                         // The title colour is read from material.a(barComposer, 8) here, not the
                         // fixed a0_2.b.i() of showTopBar. The text flags constant differs to

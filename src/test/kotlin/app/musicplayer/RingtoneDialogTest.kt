@@ -29,7 +29,7 @@ class RingtoneDialogTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             RingtoneDialogsKt.RingtoneDialog(true, p9.l_2<SetAsTarget, v_2?> { picked += it; null },
-                p9.a_2<v_2?> { dismissed++; null }, l0.i_2(currentComposer), 0)
+                { dismissed++; null }, l0.i_2(currentComposer), 0)
         }
 
         val texts = ComposeTree.texts(activity)

@@ -25,7 +25,7 @@ class RatingDialogTest {
     private fun show(show: Boolean): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            RatingDialogKt.RatingDialog(show, p9.a_2<v_2?> { positive++; null }, p9.a_2<v_2?> { dismissed++; null },
+            RatingDialogKt.RatingDialog(show, { positive++; null }, { dismissed++; null },
                 l0.i_2(currentComposer), 0)
         }
         return activity
@@ -71,7 +71,7 @@ class RatingDialogTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
         activity.setContent {
-            RatingDialogKt.MessageDialog("saving", "Please wait", p9.a_2<v_2?> { null }, l0.i_2(currentComposer), 0)
+            RatingDialogKt.MessageDialog("saving", "Please wait", { null }, l0.i_2(currentComposer), 0)
         }
         assertTrue(ComposeTree.texts(activity).containsAll(listOf("saving", "Please wait")))
         val cache = LottieCompositionCache.getInstance()

@@ -11,6 +11,8 @@ import h2.d_2;
 import h2.g_2;
 import h2.q_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.a2_2;
 import l0.e_2;
 import l0.g1_2;
@@ -61,7 +63,7 @@ final class HowToUseContent extends o_2 implements p_2 {
       q_2 layoutDirection = $composer.M(androidx.compose.ui.platform.m0_2.j());
       z1_2 viewConfiguration = $composer.M(androidx.compose.ui.platform.m0_2.n());
       p1.a_2.a_3 composeUiNode = p1.a_2.l;
-      p9.a_2<p1.a_2> factory = composeUiNode.a();
+      Function0<p1.a_2> factory = composeUiNode.a();
       p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> materializer =
           u_2.a(modifier);
       if (!($composer.K() instanceof e_2)) h_2.c();

@@ -169,7 +169,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                         if (loading)
                             // Dismissing the dialog clears the loading flag, and the save
                             // continues in the background.
-                            MessageDialog("saving", "Please wait...", p9.a_2<v_2?> { onLoading(false); null }, l0.i_2(currentComposer), 0)
+                            MessageDialog("saving", "Please wait...", { onLoading(false); null }, l0.i_2(currentComposer), 0)
                         Card(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -262,9 +262,9 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                     .fillMaxWidth()
                                     .padding(horizontal = 22.dp)
                             ) {
-                                OutlinedLabelButton(w0.f_2(Modifier.weight(1f)), "Play", PlayButtonColor.value.toLong(), p9.a_2<v_2?> { playPreview(); null }, l0.i_2(currentComposer), 0, 0)
+                                OutlinedLabelButton(w0.f_2(Modifier.weight(1f)), "Play", PlayButtonColor.value.toLong(), { playPreview(); null }, l0.i_2(currentComposer), 0, 0)
                                 WidthSpacer(22f, l0.i_2(currentComposer), 6)
-                                OutlinedLabelButton(w0.f_2(Modifier.weight(1f)), "Download", DownloadButtonColor.value.toLong(), p9.a_2<v_2?> {
+                                OutlinedLabelButton(w0.f_2(Modifier.weight(1f)), "Download", DownloadButtonColor.value.toLong(), {
                                     // Saving needs an initialised engine with a supported
                                     // language. Otherwise only a toast is shown.
                                     if (ttsReady) checkStorageAndSave()

@@ -36,7 +36,7 @@ class DetailRingtoneFragment : Fragment() {
                     Text(audio.name)
                     OutlinedButtons.PlayPauseOutlinedButton(
                         w0.f_2.n, if (playing) "Pause" else "Play", Color(0xFF3949AB).value.toLong(), playing,
-                        p9.a_2<v_2?> { playing = toggle(audio); null }, l0.i_2(currentComposer), 0, 0
+                        { playing = toggle(audio); null }, l0.i_2(currentComposer), 0, 0
                     )
                 }
             }

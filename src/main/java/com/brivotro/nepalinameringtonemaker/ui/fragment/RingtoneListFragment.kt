@@ -131,7 +131,7 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
             setContent {
                 TopAppBars.showTopBarSurface(
                     "Saved Ringtones",
-                    p9.a_2<v_2?> {
+                    {
                         this@RingtoneListFragment.navigateTo(
                             R.id.action_ringtoneListFragment_to_homeFragment
                         )

@@ -12,6 +12,8 @@ import h2.g_2;
 import h2.q_2;
 import h2.s_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.a2_2;
 import l0.e1_2;
 import l0.g1_2;
@@ -99,7 +101,7 @@ public final class PostfixItemKt {
                         q_2 layoutDirection = contentComposer.M(androidx.compose.ui.platform.m0_2.j());
                         z1_2 viewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
                         p1.a_2.a_3 nodeCompanion = p1.a_2.l;
-                        p9.a_2<p1.a_2> constructor = nodeCompanion.a();
+                        Function0<p1.a_2> constructor = nodeCompanion.a();
                         p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> layoutContent = u_2.a(rowModifier);
                         if (!(contentComposer.K() instanceof l0.e_2)) {
                             h_2.c();
@@ -141,7 +143,7 @@ public final class PostfixItemKt {
                                 contentComposer.y(remembered);
                             }
                             contentComposer.F();
-                            g0.p0_2.a((p9.a_2) remembered, null, false, null, AddRingtoneComposables.INSTANCE.getLambda3(), contentComposer, 24576, 14);
+                            g0.p0_2.a((Function0) remembered, null, false, null, AddRingtoneComposables.INSTANCE.getLambda3(), contentComposer, 24576, 14);
                         }
                         contentComposer.F();
                         contentComposer.F();
@@ -187,7 +189,7 @@ public final class PostfixItemKt {
      * Click handler bound to one row. It passes that row's own postfix object to onDelete, not its
      * index.
      */
-    static final class OnDeleteClick extends o_2 implements p9.a_2 {
+    static final class OnDeleteClick extends o_2 implements Function0 {
         final l_2<Postfix, v_2> onDelete;
         final Postfix postfixItem;
 

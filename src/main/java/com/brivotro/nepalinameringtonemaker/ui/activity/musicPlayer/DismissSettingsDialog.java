@@ -2,12 +2,14 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 
 import e9.v_2;
 
+import kotlin.jvm.functions.Function0;
+
 import q9.o_2;
 
 /**
  * Closes the result message dialog by clearing isRingtoneSet. No settings state is touched.
  */
-final class DismissSettingsDialog extends o_2 implements p9.a_2 {
+final class DismissSettingsDialog extends o_2 implements Function0 {
     final MusicPlayerActivity activity;
 
     DismissSettingsDialog(final MusicPlayerActivity musicPlayerActivity) {

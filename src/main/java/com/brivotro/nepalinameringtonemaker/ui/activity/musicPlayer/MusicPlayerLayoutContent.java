@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.z1_2;
 
 import e9.v_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.a2_2;
 import l0.g1_2;
 import l0.h_2;
@@ -103,7 +105,7 @@ final class MusicPlayerLayoutContent extends o_2 implements q_2 {
             h2.q_2 layoutDirection = (h2.q_2) composer.M(androidx.compose.ui.platform.m0_2.j());
             z1_2 viewConfiguration = (z1_2) composer.M(androidx.compose.ui.platform.m0_2.n());
             p1.a_2.a_3 nodeCompanion = p1.a_2.l;
-            p9.a_2<p1.a_2> factory = nodeCompanion.a();
+            Function0<p1.a_2> factory = nodeCompanion.a();
             q_2<g1_2<p1.a_2>, i_2, Integer, v_2> materialized = u_2.a(modifier);
             if (!(composer.K() instanceof l0.e_2)) {
                 h_2.c();
@@ -147,7 +149,7 @@ final class MusicPlayerLayoutContent extends o_2 implements q_2 {
             }
 
             composer.F();
-            p9.a_2 dismissStorage = (p9.a_2) dismissStorageLambda;
+            Function0 dismissStorage = (Function0) dismissStorageLambda;
             composer.f(511388516);
             // Uses | rather than ||, so L is called for both states on every pass.
             boolean retryChanged = composer.L(storagePermissionGrantedState) | composer.L(storagePermissionState);
@@ -158,7 +160,7 @@ final class MusicPlayerLayoutContent extends o_2 implements q_2 {
             }
 
             composer.F();
-            ConfirmDialogs.showConfirmDialog("Permission Needed!", "Write Permission is need to save ringtone to your device.", storageDialogVisible, dismissStorage, (p9.a_2) retryStorageLambda, composer, 54);
+            ConfirmDialogs.showConfirmDialog("Permission Needed!", "Write Permission is need to save ringtone to your device.", storageDialogVisible, dismissStorage, (Function0) retryStorageLambda, composer, 54);
             // The write-settings confirm dialog follows isBusy, which handleRingtoneSelection sets
             // when write-settings access is missing.
             boolean settingDialogVisible = MusicPlayerActivity.MusicPlayerContent.isSettingGranted(settingGrantedState);
@@ -172,7 +174,7 @@ final class MusicPlayerLayoutContent extends o_2 implements q_2 {
             composer.F();
             // Retry hides this dialog, then opens the system write-settings screen only if access
             // is still missing.
-            ConfirmDialogs.showConfirmDialog("Permission Needed!", "Write Setting Permission is need to set ringtone to your device.", settingDialogVisible, (p9.a_2) dismissSettingLambda, new RetrySettingPermission(activity, settingGrantedState), composer, 54);
+            ConfirmDialogs.showConfirmDialog("Permission Needed!", "Write Setting Permission is need to set ringtone to your device.", settingDialogVisible, (Function0) dismissSettingLambda, new RetrySettingPermission(activity, settingGrantedState), composer, 54);
             composer.f(702508367);
             // The result message dialog shows statusMessage while isRingtoneSet is true.
             // Dismissing it only clears isRingtoneSet.

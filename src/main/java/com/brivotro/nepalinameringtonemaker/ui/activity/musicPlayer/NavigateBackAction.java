@@ -2,9 +2,11 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 
 import e9.v_2;
 
+import kotlin.jvm.functions.Function0;
+
 import q9.o_2;
 
-final class NavigateBackAction extends o_2 implements p9.a_2 {
+final class NavigateBackAction extends o_2 implements Function0 {
     final MusicPlayerActivity activity;
 
     NavigateBackAction(final MusicPlayerActivity musicPlayerActivity) {

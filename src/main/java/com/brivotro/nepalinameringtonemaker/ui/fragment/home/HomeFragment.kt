@@ -85,7 +85,7 @@ class HomeFragment : HiltHomeBaseFragment(){
                 scaffoldState = scaffoldState,
                 topBar = {
                     showTopBar("Nepali Name Ringtone",
-                        p9.a_2<v_2?> {
+                        {
                             scope.launch {
                                 scaffoldState.drawerState.open()
                             }
@@ -100,12 +100,12 @@ class HomeFragment : HiltHomeBaseFragment(){
                 Box(modifier = Modifier.fillMaxSize().wrapContentSize()) {
                     RatingDialog(
                         showRating,
-                        p9.a_2<v_2?> {
+                        {
                             viewModel.setIsFirstTime(false)
                             ShareHelper.openStore(requireContext())
                             null
                         },
-                        p9.a_2<v_2?> {
+                        {
                             viewModel.setIsFirstTime(false)
                             null
                         }, l0.i_2(currentComposer), 0

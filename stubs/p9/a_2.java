@@ -1,5 +1,0 @@
-package p9;
-
-/** Adapter: the obfuscated name of kotlin.jvm.functions.Function0. */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-}
