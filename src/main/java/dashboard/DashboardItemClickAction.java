@@ -5,16 +5,15 @@ import com.brivotro.nepalinameringtonemaker.model.DashboardModel;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import p9.l_2;
-
-import q9.o_2;
 
 /**
  * Click callback for one dashboard card. It hands the item's title, not the model, to the
  * listener.
  */
-final class DashboardItemClickAction extends o_2 implements Function0 {
+final class DashboardItemClickAction extends Lambda implements Function0 {
     final l_2<String, v_2> onDashboardItemClicked;
     final DashboardModel item;
 

@@ -17,6 +17,7 @@ import h2.q_2;
 import h2.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.e1_2;
@@ -30,7 +31,6 @@ import p9.l_2;
 import p9.p_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import s0.c_2;
 
@@ -62,7 +62,7 @@ public final class DashboardItemKt {
         if ((dirty & 0x5B) != 0x12 || !restartComposer.B()) {
             f_2 baseModifier = m0_2.o(m0_2.n(f_2.n, 0.0F, 1, null), g_2.k(90));
             float itemElevationPx = g_2.k(8);
-            final class DashboardItemContent extends o_2 implements p_2 {
+            final class DashboardItemContent extends Lambda implements p_2 {
                 DashboardItemContent() {
                     super(2);
                 }
@@ -152,7 +152,7 @@ public final class DashboardItemKt {
         // changed | 1 sets bit 0, so the skip test fails and the body runs.
         e1_2 scopeUpdate = restartComposer.O();
         if (scopeUpdate != null) {
-            final class DashboardItemUpdate extends o_2 implements p_2 {
+            final class DashboardItemUpdate extends Lambda implements p_2 {
                 DashboardItemUpdate() {
                     super(2);
                 }

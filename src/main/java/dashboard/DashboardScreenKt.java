@@ -22,6 +22,7 @@ import h2.s_2;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.e1_2;
@@ -237,7 +238,7 @@ public final class DashboardScreenKt {
                 if (changed2 || rememberedClick == i_2.a.a()) {
                     // The wrapper captures only onItemClick, and the model arrives as its
                     // argument. That is why onItemClick alone is checked.
-                    final class NavDrawerItemClick extends q9.o_2 implements l_2 {
+                    final class NavDrawerItemClick extends Lambda implements l_2 {
                         NavDrawerItemClick() {
                             super(1);
                         }
@@ -269,7 +270,7 @@ public final class DashboardScreenKt {
         // body runs.
         e1_2 scopeUpdate = restartComposer.O();
         if (scopeUpdate != null) {
-            final class DashboardScreenUpdate extends q9.o_2 implements p_2 {
+            final class DashboardScreenUpdate extends Lambda implements p_2 {
                 DashboardScreenUpdate() {
                     super(2);
                 }
@@ -312,7 +313,7 @@ public final class DashboardScreenKt {
             boolean changed2 = restartComposer.L(onItemClick) | restartComposer.L(item);
             Object rememberedClick = restartComposer.g();
             if (changed2 || rememberedClick == i_2.a.a()) {
-                final class NavDrawerItemClickAction extends q9.o_2 implements Function0 {
+                final class NavDrawerItemClickAction extends Lambda implements Function0 {
                     NavDrawerItemClickAction() {
                         super(0);
                     }
@@ -393,7 +394,7 @@ public final class DashboardScreenKt {
         // runs.
         e1_2 scopeUpdate = restartComposer.O();
         if (scopeUpdate != null) {
-            final class NavDrawerItemUpdate extends q9.o_2 implements p_2 {
+            final class NavDrawerItemUpdate extends Lambda implements p_2 {
                 NavDrawerItemUpdate() {
                     super(2);
                 }

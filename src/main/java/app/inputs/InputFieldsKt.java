@@ -24,6 +24,7 @@ import h2.s_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.e_2;
@@ -38,7 +39,6 @@ import p9.l_2;
 import p9.p_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import v1.a0_2;
 
@@ -134,7 +134,7 @@ public final class InputFieldsKt {
       // given explicitly.
       e0.s_2 keyboardOptions = new e0.s_2(0, false, 0, a2.l_2.b.b(), 7, null);
       // Clears focus and hides the keyboard when the IME action is triggered
-      final class DoneAction extends o_2 implements l_2 {
+      final class DoneAction extends Lambda implements l_2 {
         DoneAction() {
           super(1);
         }
@@ -166,7 +166,7 @@ public final class InputFieldsKt {
       // value. Otherwise the stored object is reused, so the field gets the same instance on each
       // pass while onTextChanged is unchanged.
       if (callbackChanged || textChangeCallback == i_2.a.a()) {
-        final class TextChangeCallback extends o_2 implements l_2 {
+        final class TextChangeCallback extends Lambda implements l_2 {
           TextChangeCallback() {
             super(1);
           }
@@ -203,7 +203,7 @@ public final class InputFieldsKt {
     // was skipped.
     l0.e1_2 scopeUpdateScope = restartComposer.O();
     if (scopeUpdateScope != null) {
-      final class TextInputRestart extends o_2 implements p_2 {
+      final class TextInputRestart extends Lambda implements p_2 {
         TextInputRestart() {
           super(2);
         }
@@ -326,7 +326,7 @@ public final class InputFieldsKt {
     restartComposer.F();
     l0.e1_2 scopeUpdateScope = restartComposer.O();
     if (scopeUpdateScope != null) {
-      final class SelectorRestart extends o_2 implements p_2 {
+      final class SelectorRestart extends Lambda implements p_2 {
         SelectorRestart() {
           super(2);
         }
@@ -445,7 +445,7 @@ public final class InputFieldsKt {
     restartComposer.F();
     l0.e1_2 scopeUpdateScope = restartComposer.O();
     if (scopeUpdateScope != null) {
-      final class PickerRestart extends o_2 implements p_2 {
+      final class PickerRestart extends Lambda implements p_2 {
         PickerRestart() {
           super(2);
         }

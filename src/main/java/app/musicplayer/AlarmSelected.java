@@ -5,16 +5,15 @@ import com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer.SetAsTarget;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import p9.l_2;
-
-import q9.o_2;
 
 /**
  * Fixed-target wrapper: every invocation sends SetAsTarget.ALARM to onPerformAction, so one shared
  * callback serves all buttons.
  */
-final class AlarmSelected extends o_2 implements Function0 {
+final class AlarmSelected extends Lambda implements Function0 {
     final l_2<SetAsTarget, v_2> onPerformAction;
 
     AlarmSelected(l_2<? super SetAsTarget, v_2> onPerformAction) {

@@ -9,15 +9,16 @@ import b1.f1_2;
 
 import e9.v_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import p9.l_2;
 
 import q9.n_2;
-import q9.o_2;
 
 /**
  * Holds no state, so one INSTANCE is shared by every row.
  */
-final class BehindDrawer extends o_2 implements l_2 {
+final class BehindDrawer extends Lambda implements l_2 {
    public static final BehindDrawer INSTANCE = new BehindDrawer();
 
    BehindDrawer() {

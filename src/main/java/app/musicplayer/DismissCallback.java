@@ -3,13 +3,12 @@ package app.musicplayer;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
-
-import q9.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a dismiss callback so it can be stored and reused; invoking it only forwards.
  */
-final class DismissCallback extends o_2 implements Function0 {
+final class DismissCallback extends Lambda implements Function0 {
     final Function0<v_2> callback;
 
     DismissCallback(Function0<v_2> callback) {

@@ -24,8 +24,8 @@ import functions.Invokable3;
 import graphics.ColorValue;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinsupport.LambdaBase;
 import kotlinsupport.ParameterChecks;
 
 import lambdas.ComposableLambdas;
@@ -217,7 +217,7 @@ public final class MusicPlayerScreen {
         composer.endNode();
         composer.endGroup();
         composer.endGroup();
-        final class OnBackPressedAction extends LambdaBase implements Function0 {
+        final class OnBackPressedAction extends Lambda implements Function0 {
             OnBackPressedAction() {
                 super(0);
             }
@@ -238,7 +238,7 @@ public final class MusicPlayerScreen {
         // The same 6 dp gap is used between all three buttons.
         float spacing = 6;
         Spacers.WidthSpacer(DpUnit.of(spacing), composer, 6);
-        final class OnPlayClickedAction extends LambdaBase implements Function0 {
+        final class OnPlayClickedAction extends Lambda implements Function0 {
             OnPlayClickedAction() {
                 super(0);
             }
@@ -254,7 +254,7 @@ public final class MusicPlayerScreen {
             }
         }
         // Play/pause icon depending on the playing state
-        final class PlayIconContent extends LambdaBase implements Invokable2 {
+        final class PlayIconContent extends Lambda implements Invokable2 {
             PlayIconContent() {
                 super(2);
             }
@@ -293,7 +293,7 @@ public final class MusicPlayerScreen {
         // it, so the icon tracks playback state.
         Buttons.iconButton(new OnPlayClickedAction(), null, false, null, (Invokable2) ComposableLambdas.remembered(composer, 781383517, true, new PlayIconContent()), composer, 24576, 14);
         Spacers.WidthSpacer(DpUnit.of(spacing), composer, 6);
-        final class OnNextClickedAction extends LambdaBase implements Function0 {
+        final class OnNextClickedAction extends Lambda implements Function0 {
             OnNextClickedAction() {
                 super(0);
             }
@@ -324,7 +324,7 @@ public final class MusicPlayerScreen {
         RestartScope restartScope = composer.endRestartableGroup();
         if (restartScope != null) {
             // Runs this composable again with the same arguments on recomposition
-            final class RecomposeContent extends LambdaBase implements Invokable2 {
+            final class RecomposeContent extends Lambda implements Invokable2 {
                 RecomposeContent() {
                     super(2);
                 }

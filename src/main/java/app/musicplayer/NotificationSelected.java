@@ -5,16 +5,15 @@ import com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer.SetAsTarget;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import p9.l_2;
-
-import q9.o_2;
 
 /**
  * Fixed-target wrapper: every invocation sends SetAsTarget.NOTIFICATION to onPerformAction; the
  * other targets use sibling wrappers.
  */
-final class NotificationSelected extends o_2 implements Function0 {
+final class NotificationSelected extends Lambda implements Function0 {
     final l_2<SetAsTarget, v_2> onPerformAction;
 
     NotificationSelected(l_2<? super SetAsTarget, v_2> onPerformAction) {

@@ -6,13 +6,12 @@ import com.brivotro.nepalinameringtonemaker.model.MusicModel;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
-
-import q9.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike a row click, this sends no index and raises no OnMusicSelected event.
  */
-final class PlaySongHandler extends o_2 implements Function0 {
+final class PlaySongHandler extends Lambda implements Function0 {
       final MusicPlayerViewModel $viewModel;
       final MusicModel $songItem;
 

@@ -8,7 +8,7 @@ import iconsets.IconSets;
 
 import icons.ItemIcon;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
@@ -23,7 +23,7 @@ import units.DpUnit;
 /**
  * Icon content drawing ItemIcon.
  */
-final class PlayerComposableLambda extends LambdaBase implements Invokable2 {
+final class PlayerComposableLambda extends Lambda implements Invokable2 {
 
     public static final PlayerComposableLambda INSTANCE = new PlayerComposableLambda();
 

@@ -8,7 +8,7 @@ import iconsets.IconSets;
 
 import icons.BackIcon;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
@@ -23,7 +23,7 @@ import units.DpUnit;
 /**
  * Icon content for the first player button.
  */
-final class PlayerIconLambdaOne extends LambdaBase implements Invokable2 {
+final class PlayerIconLambdaOne extends Lambda implements Invokable2 {
 
     public static final PlayerIconLambdaOne INSTANCE = new PlayerIconLambdaOne();
 

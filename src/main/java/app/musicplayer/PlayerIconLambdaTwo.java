@@ -8,7 +8,7 @@ import iconsets.IconSets;
 
 import icons.NextIcon;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
@@ -23,7 +23,7 @@ import units.DpUnit;
 /**
  * Icon content for the last player button.
  */
-final class PlayerIconLambdaTwo extends LambdaBase implements Invokable2 {
+final class PlayerIconLambdaTwo extends Lambda implements Invokable2 {
 
     public static final PlayerIconLambdaTwo INSTANCE = new PlayerIconLambdaTwo();
 

@@ -10,7 +10,7 @@ import iconsets.IconSets;
 
 import icons.TintedIcon;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
@@ -19,7 +19,7 @@ import runtime.ComposeContext;
 /**
  * Placeholder icon content.
  */
-final class PlayerPlaceholderLambda extends LambdaBase implements Invokable2 {
+final class PlayerPlaceholderLambda extends Lambda implements Invokable2 {
 
     public static final PlayerPlaceholderLambda INSTANCE = new PlayerPlaceholderLambda();
 

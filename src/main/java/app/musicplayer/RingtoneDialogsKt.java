@@ -17,6 +17,7 @@ import h2.g_2;
 import h2.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.e1_2;
@@ -32,7 +33,6 @@ import p9.p_2;
 import p9.q_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import app.rating.Spacers;
 
@@ -86,7 +86,7 @@ public final class RingtoneDialogsKt {
             boolean clickChanged = composer.L(onClicked);
             Object clickHandler = composer.g();
             if (clickChanged || clickHandler == i_2.a.a()) {
-                final class ClickHandler extends o_2 implements Function0 {
+                final class ClickHandler extends Lambda implements Function0 {
                     ClickHandler() {
                         super(0);
                     }
@@ -109,7 +109,7 @@ public final class RingtoneDialogsKt {
             // can only capture effectively final locals.
             final int dirtyFlags = dirty;
 
-            final class ButtonContentRenderer extends o_2 implements q_2 {
+            final class ButtonContentRenderer extends Lambda implements q_2 {
                 ButtonContentRenderer() {
                     super(3);
                 }
@@ -143,7 +143,7 @@ public final class RingtoneDialogsKt {
         // Recompose with the same arguments when invalidated
         e1_2 scope = composer.O();
         if (scope != null) {
-            final class ButtonUpdater extends o_2 implements p_2 {
+            final class ButtonUpdater extends Lambda implements p_2 {
                 ButtonUpdater() {
                     super(2);
                 }
@@ -197,7 +197,7 @@ public final class RingtoneDialogsKt {
             boolean dismissChanged = composer.L(onDismiss);
             Object dismissHandler = composer.g();
             if (dismissChanged || dismissHandler == i_2.a.a()) {
-                final class DismissHandler extends o_2 implements Function0 {
+                final class DismissHandler extends Lambda implements Function0 {
                     DismissHandler() {
                         super(0);
                     }
@@ -218,7 +218,7 @@ public final class RingtoneDialogsKt {
             composer.F();
             final int dirtyFlags = dirty;
 
-            final class DialogContentRenderer extends o_2 implements p_2 {
+            final class DialogContentRenderer extends Lambda implements p_2 {
                 DialogContentRenderer() {
                     super(2);
                 }
@@ -416,7 +416,7 @@ public final class RingtoneDialogsKt {
         // Recompose with the same arguments when invalidated
         e1_2 scope = composer.O();
         if (scope != null) {
-            final class DialogUpdater extends o_2 implements p_2 {
+            final class DialogUpdater extends Lambda implements p_2 {
                 DialogUpdater() {
                     super(2);
                 }

@@ -18,6 +18,7 @@ import h2.q_2;
 import h2.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.e1_2;
@@ -100,7 +101,7 @@ public final class SongItemKt {
     * Content of the card: a row holding a name and duration column, the animation for the playing
     * song, and a box with the play control.
     */
-   static final class SongItemContent extends q9.o_2 implements p_2 {
+   static final class SongItemContent extends Lambda implements p_2 {
       final MusicPlayerViewModel $viewModel;
       final int $index;
       final MusicModel $songItem;
@@ -279,7 +280,7 @@ public final class SongItemKt {
    /**
     * Re-enters SongItem with the index, view model and song captured from the original call.
     */
-   static final class SongItemUpdater extends q9.o_2 implements p_2 {
+   static final class SongItemUpdater extends Lambda implements p_2 {
       final int $index;
       final MusicPlayerViewModel $viewModel;
       final MusicModel $songItem;

@@ -7,14 +7,13 @@ import com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer.MusicPlayerA
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
-
-import q9.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixes the row's index and song when the row is composed, so a click reports the values from that
  * composition.
  */
-final class SongSelectHandler extends o_2 implements Function0 {
+final class SongSelectHandler extends Lambda implements Function0 {
       final MusicPlayerViewModel $viewModel;
       final int $index;
       final MusicModel $songItem;

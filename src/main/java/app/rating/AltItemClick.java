@@ -5,18 +5,17 @@ import com.brivotro.nepalinameringtonemaker.model.PostfixModel;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.o0_2;
 
 import p9.l_2;
 
-import q9.o_2;
-
 /**
  * Click action for one AltPostfixMenu item, holding the callback, the item and the shared expanded
  * flag.
  */
-final class AltItemClick extends o_2 implements Function0 {
+final class AltItemClick extends Lambda implements Function0 {
     final l_2<String, v_2> onSelected;
     final PostfixModel model;
     final o0_2<Boolean> expanded;

@@ -6,17 +6,18 @@ import e9.v_2;
 
 import g0.f2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import p9.q_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import y.k0_2;
 
 /**
  * Draws one AltPostfixMenu item as its title text with default styling.
  */
-final class AltItemContent extends o_2 implements q_2 {
+final class AltItemContent extends Lambda implements q_2 {
     final PostfixModel model;
 
     AltItemContent(PostfixModel model) {

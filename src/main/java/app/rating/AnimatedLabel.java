@@ -6,12 +6,13 @@ import g0.f2_2;
 
 import h2.s_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import p9.r_2;
 
 import q9.n_2;
-import q9.o_2;
 
-final class AnimatedLabel extends o_2 implements r_2 {
+final class AnimatedLabel extends Lambda implements r_2 {
 
     public static final AnimatedLabel INSTANCE = new AnimatedLabel();
 

@@ -5,13 +5,13 @@ import e9.v_2;
 import g0.q0_2;
 import g0.u0_2;
 
-import p9.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import q9.o_2;
+import p9.p_2;
 
 import y.m0_2;
 
-final class BackIconLambda extends o_2 implements p_2 {
+final class BackIconLambda extends Lambda implements p_2 {
     public static final app.rating.BackIconLambda INSTANCE = new app.rating.BackIconLambda();
 
     BackIconLambda() {

@@ -6,14 +6,15 @@ import e9.v_2;
 
 import g0.f2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import p9.q_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import y.k0_2;
 
-final class CancelButton extends o_2 implements q_2 {
+final class CancelButton extends Lambda implements q_2 {
 
     public static final CancelButton INSTANCE = new CancelButton();
 

@@ -4,17 +4,18 @@ import e9.v_2;
 
 import g0.f2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import p9.q_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import y.k0_2;
 
 /**
  * Stateless singleton, mirroring OkButtonLambda with the text "Cancel".
  */
-final class CancelButtonLambda extends o_2 implements q_2 {
+final class CancelButtonLambda extends Lambda implements q_2 {
     public static final app.rating.CancelButtonLambda INSTANCE = new app.rating.CancelButtonLambda();
 
     CancelButtonLambda() {

@@ -6,13 +6,13 @@ import g0.f2_2;
 import g0.u0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.e1_2;
 
 import p9.p_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import v1.a0_2;
 
@@ -69,7 +69,7 @@ public final class ConfirmDialogs {
             // again, so keep the f(1157296644) and F() pair around this block.
             if (dismissChanged || dismissRequest == l0.i_2.a.a()) {
                 // Закрытие диалога вне кнопок
-                final class DismissRequest extends o_2 implements Function0 {
+                final class DismissRequest extends Lambda implements Function0 {
                     DismissRequest() {
                         super(0);
                     }
@@ -92,7 +92,7 @@ public final class ConfirmDialogs {
             final int dirtyFlags = dirty;
 
             // Кнопка подтверждения
-            final class ConfirmButton extends o_2 implements p_2 {
+            final class ConfirmButton extends Lambda implements p_2 {
                 ConfirmButton() {
                     super(2);
                 }
@@ -123,7 +123,7 @@ public final class ConfirmDialogs {
             }
 
             // Кнопка отмены
-            final class DismissButton extends o_2 implements p_2 {
+            final class DismissButton extends Lambda implements p_2 {
                 DismissButton() {
                     super(2);
                 }
@@ -154,7 +154,7 @@ public final class ConfirmDialogs {
             }
 
             // Заголовок диалога
-            final class TitleText extends o_2 implements p_2 {
+            final class TitleText extends Lambda implements p_2 {
                 TitleText() {
                     super(2);
                 }
@@ -181,7 +181,7 @@ public final class ConfirmDialogs {
             }
 
             // Описание операции
-            final class DescriptionText extends o_2 implements p_2 {
+            final class DescriptionText extends Lambda implements p_2 {
                 DescriptionText() {
                     super(2);
                 }
@@ -219,7 +219,7 @@ public final class ConfirmDialogs {
             return;
         }
         // Повторный вывод диалога при перекомпоновке
-        final class RestartDialog extends o_2 implements p_2 {
+        final class RestartDialog extends Lambda implements p_2 {
             RestartDialog() {
                 super(2);
             }

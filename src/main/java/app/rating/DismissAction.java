@@ -3,13 +3,12 @@ package app.rating;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
-
-import q9.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Действие кнопки отмены диалога
  */
-final class DismissAction extends o_2 implements Function0 {
+final class DismissAction extends Lambda implements Function0 {
     // Отменяемая операция
     final     Function0<v_2> action;
 

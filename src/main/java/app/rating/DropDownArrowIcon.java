@@ -4,11 +4,11 @@ import e9.v_2;
 
 import g0.q0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import p9.p_2;
 
-import q9.o_2;
-
-final class DropDownArrowIcon extends o_2 implements p_2 {
+final class DropDownArrowIcon extends Lambda implements p_2 {
 
     public static final DropDownArrowIcon INSTANCE = new DropDownArrowIcon();
 

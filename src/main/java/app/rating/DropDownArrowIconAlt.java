@@ -4,15 +4,15 @@ import e9.v_2;
 
 import g0.q0_2;
 
-import p9.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import q9.o_2;
+import p9.p_2;
 
 /**
  * Its body is identical to DropDownArrowIcon's, so a change made in one class does not reach the
  * other.
  */
-final class DropDownArrowIconAlt extends o_2 implements p_2 {
+final class DropDownArrowIconAlt extends Lambda implements p_2 {
 
     public static final DropDownArrowIconAlt INSTANCE = new DropDownArrowIconAlt();
 

@@ -6,17 +6,18 @@ import e9.v_2;
 
 import g0.f2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import p9.q_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import y.k0_2;
 
 /**
  * Draws one PostfixMenu item as its title text with default styling.
  */
-final class DropdownItemContent extends o_2 implements q_2 {
+final class DropdownItemContent extends Lambda implements q_2 {
     final PostfixModel model;
 
     DropdownItemContent(PostfixModel model) {

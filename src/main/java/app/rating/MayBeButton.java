@@ -8,14 +8,15 @@ import g0.f2_2;
 
 import h2.s_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import p9.q_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import y.k0_2;
 
-final class MayBeButton extends o_2 implements q_2 {
+final class MayBeButton extends Lambda implements q_2 {
 
     public static final MayBeButton INSTANCE = new MayBeButton();
 

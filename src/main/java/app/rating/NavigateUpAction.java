@@ -3,13 +3,12 @@ package app.rating;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
-
-import q9.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Действие кнопки возврата назад верхней панели навигации
  */
-final class NavigateUpAction extends o_2 implements Function0 {
+final class NavigateUpAction extends Lambda implements Function0 {
     // Передаваемая операция
     final     Function0<v_2> action;
 

@@ -2,9 +2,9 @@ package app.rating;
 
 import e9.v_2;
 
-import p9.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import q9.o_2;
+import p9.p_2;
 
 import y.c0_2;
 import y.m0_2;
@@ -13,7 +13,7 @@ import y.m0_2;
  * Stateless singleton of arity 2. It draws the menu drawable under the description "Navigation
  * Drawer".
  */
-final class NavigationIconLambda extends o_2 implements p_2 {
+final class NavigationIconLambda extends Lambda implements p_2 {
     public static final app.rating.NavigationIconLambda INSTANCE = new app.rating.NavigationIconLambda();
 
     NavigationIconLambda() {

@@ -4,17 +4,18 @@ import e9.v_2;
 
 import g0.f2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import p9.q_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import y.k0_2;
 
 /**
  * Stateless singleton. Arity 3 matches the three arguments that G unpacks.
  */
-final class OkButtonLambda extends o_2 implements q_2 {
+final class OkButtonLambda extends Lambda implements q_2 {
     public static final app.rating.OkButtonLambda INSTANCE = new app.rating.OkButtonLambda();
 
     OkButtonLambda() {

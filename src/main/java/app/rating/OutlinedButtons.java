@@ -12,6 +12,7 @@ import g0.q0_2;
 import h2.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.e1_2;
@@ -24,7 +25,6 @@ import p9.p_2;
 import p9.q_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import y.c0_2;
 import y.j0_2;
@@ -102,7 +102,7 @@ public final class OutlinedButtons {
             // A new ClickLambda is built and stored only when performAction tests as changed or
             // the slot still holds the l0.i_2.a.a() marker. Otherwise the stored one is reused.
             if (actionChanged || onClick == l0.i_2.a.a()) {
-                final class ClickLambda extends o_2 implements Function0 {
+                final class ClickLambda extends Lambda implements Function0 {
                     ClickLambda() {
                         super(0);
                     }
@@ -122,7 +122,7 @@ public final class OutlinedButtons {
             }
             restarted.F();
             // Captures label and flags, so it always renders the label of the call that built it.
-            final class ContentLambda extends o_2 implements q_2 {
+            final class ContentLambda extends Lambda implements q_2 {
                 ContentLambda() {
                     super(3);
                 }
@@ -159,7 +159,7 @@ public final class OutlinedButtons {
             // 0 still marks it as omitted.
             final w0.f_2 restartModifier = modifier;
             // Re-invokes this composable when its scope is invalidated
-            final class RestartLambda extends o_2 implements p_2 {
+            final class RestartLambda extends Lambda implements p_2 {
                 RestartLambda() {
                     super(2);
                 }
@@ -238,7 +238,7 @@ public final class OutlinedButtons {
             boolean actionChanged = restarted.L(performAction);
             Object onClick = restarted.g();
             if (actionChanged || onClick == l0.i_2.a.a()) {
-                final class ClickLambda extends o_2 implements Function0 {
+                final class ClickLambda extends Lambda implements Function0 {
                     ClickLambda() {
                         super(0);
                     }
@@ -258,7 +258,7 @@ public final class OutlinedButtons {
             }
             restarted.F();
             Function0 onClickAction = (Function0) onClick;
-            final class ContentLambda extends o_2 implements q_2 {
+            final class ContentLambda extends Lambda implements q_2 {
                 ContentLambda() {
                     super(3);
                 }
@@ -349,7 +349,7 @@ public final class OutlinedButtons {
             final w0.f_2 restartModifier = modifier;
             // Captured after resolution, so a restart sees null when isPlaying was defaulted.
             final Boolean restartPlaying = playing;
-            final class RestartLambda extends o_2 implements p_2 {
+            final class RestartLambda extends Lambda implements p_2 {
                 RestartLambda() {
                     super(2);
                 }
@@ -439,7 +439,7 @@ public final class OutlinedButtons {
             boolean actionChanged = restarted.L(performAction);
             Object onClick = restarted.g();
             if (actionChanged || onClick == l0.i_2.a.a()) {
-                final class ClickLambda extends o_2 implements Function0 {
+                final class ClickLambda extends Lambda implements Function0 {
                     ClickLambda() {
                         super(0);
                     }
@@ -460,7 +460,7 @@ public final class OutlinedButtons {
             restarted.F();
             Function0 onClickAction = (Function0) onClick;
             final int flags = dirty;
-            final class ContentLambda extends o_2 implements q_2 {
+            final class ContentLambda extends Lambda implements q_2 {
                 ContentLambda() {
                     super(3);
                 }
@@ -491,7 +491,7 @@ public final class OutlinedButtons {
         if (scope != null) {
             final w0.f_2 restartModifier = modifier;
             final boolean restartOutlined = outlined;
-            final class RestartLambda extends o_2 implements p_2 {
+            final class RestartLambda extends Lambda implements p_2 {
                 RestartLambda() {
                     super(2);
                 }

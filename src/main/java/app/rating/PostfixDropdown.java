@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.e1_2;
@@ -34,7 +35,6 @@ import p9.l_2;
 import p9.p_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import theme.Dimens;
 
@@ -92,7 +92,7 @@ public final class PostfixDropdown {
         // The click action is rebuilt only when expandedState is reported changed or nothing was
         // stored yet; otherwise the stored instance is reused.
         if (stateInvalidated || clickAction == companion.a()) {
-            class ToggleExpanded extends o_2 implements Function0 {
+            class ToggleExpanded extends Lambda implements Function0 {
                 ToggleExpanded() {
                     super(0);
                     
@@ -184,7 +184,7 @@ public final class PostfixDropdown {
         boolean arrowInvalidated = compose.L(expandedState);
         Object arrowCallback = compose.g();
         if (arrowInvalidated || arrowCallback == companion.a()) {
-            class ToggleArrow extends o_2 implements Function0 {
+            class ToggleArrow extends Lambda implements Function0 {
                 ToggleArrow() {
                     super(0);
                     
@@ -220,7 +220,7 @@ public final class PostfixDropdown {
         boolean dismissInvalidated = compose.L(expandedState);
         Object dismissAction = compose.g();
         if (dismissInvalidated || dismissAction == companion.a()) {
-            class CloseMenu extends o_2 implements Function0 {
+            class CloseMenu extends Lambda implements Function0 {
                 CloseMenu() {
                     super(0);
                     
@@ -246,7 +246,7 @@ public final class PostfixDropdown {
         }
         compose.F();
 
-        class MenuContent extends o_2 implements p9.q_2 {
+        class MenuContent extends Lambda implements p9.q_2 {
             MenuContent() {
                 super(3);
                 
@@ -330,7 +330,7 @@ public final class PostfixDropdown {
         // When compose.O() returns null no recomposer is registered. Otherwise the recomposer
         // calls PostfixMenu again with the arguments captured above.
         if (recomposeScope != null) {
-            class PostfixMenuRecomposer extends o_2 implements p_2 {
+            class PostfixMenuRecomposer extends Lambda implements p_2 {
                 PostfixMenuRecomposer() {
                     super(2);
                     
@@ -399,7 +399,7 @@ public final class PostfixDropdown {
         boolean stateInvalidated = compose.L(expandedState);
         Object clickAction = compose.g();
         if (stateInvalidated || clickAction == companion.a()) {
-            class ToggleExpandedAlt extends o_2 implements Function0 {
+            class ToggleExpandedAlt extends Lambda implements Function0 {
                 ToggleExpandedAlt() {
                     super(0);
                     
@@ -467,7 +467,7 @@ public final class PostfixDropdown {
         boolean arrowInvalidated = compose.L(expandedState);
         Object arrowCallback = compose.g();
         if (arrowInvalidated || arrowCallback == companion.a()) {
-            class ToggleArrowAlt extends o_2 implements Function0 {
+            class ToggleArrowAlt extends Lambda implements Function0 {
                 ToggleArrowAlt() {
                     super(0);
                     
@@ -498,7 +498,7 @@ public final class PostfixDropdown {
         if (dismissInvalidated || dismissAction == companion.a()) {
 
 
-            class CloseMenuAlt extends o_2 implements Function0 {
+            class CloseMenuAlt extends Lambda implements Function0 {
                 CloseMenuAlt() {
                     super(0);
                     
@@ -520,7 +520,7 @@ public final class PostfixDropdown {
         }
         compose.F();
 
-        class AltMenuContent extends o_2 implements p9.q_2 {
+        class AltMenuContent extends Lambda implements p9.q_2 {
             AltMenuContent() {
                 super(3);
                  
@@ -594,7 +594,7 @@ public final class PostfixDropdown {
         if (recomposeScope != null) {
 
 
-            class AltPostfixMenuRecomposer extends o_2 implements p_2 {
+            class AltPostfixMenuRecomposer extends Lambda implements p_2 {
                 AltPostfixMenuRecomposer() {
                     super(2);
                      

@@ -20,6 +20,7 @@ import h2.q_2;
 import h2.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.e1_2;
@@ -34,7 +35,6 @@ import p9.l_2;
 import p9.p_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import y.c0_2;
 import y.j0_2;
@@ -91,7 +91,7 @@ public final class RatingDialogKt {
                 // or when the slot still holds the empty marker. Otherwise the same object goes to
                 // the dialog on every pass.
                 if (dismissChanged || dismissRequest == l0.i_2.a.a()) {
-                    final class DismissRequest extends o_2 implements Function0 {
+                    final class DismissRequest extends Lambda implements Function0 {
                         DismissRequest() {
                             super(0);
                         }
@@ -114,7 +114,7 @@ public final class RatingDialogKt {
                 // MessageDialog's content later reads the title and description slots out of its
                 // own copy.
                 final int flags = dirty;
-                final class DialogContent extends o_2 implements p_2 {
+                final class DialogContent extends Lambda implements p_2 {
                     DialogContent() {
                         super(2);
                     }
@@ -169,7 +169,7 @@ public final class RatingDialogKt {
         }
         e1_2 scope = startedComposer.O();
         if (scope != null) {
-            final class Restart extends o_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 Restart() {
                     super(2);
                 }
@@ -219,7 +219,7 @@ public final class RatingDialogKt {
             boolean dismissChanged = startedComposer.L(onDismiss);
             Object dismissRequest = startedComposer.g();
             if (dismissChanged || dismissRequest == l0.i_2.a.a()) {
-                final class DismissRequest extends o_2 implements Function0 {
+                final class DismissRequest extends Lambda implements Function0 {
                     DismissRequest() {
                         super(0);
                     }
@@ -239,7 +239,7 @@ public final class RatingDialogKt {
             }
             startedComposer.F();
             final int flags = dirty;
-            final class DialogContent extends o_2 implements p_2 {
+            final class DialogContent extends Lambda implements p_2 {
                 DialogContent() {
                     super(2);
                 }
@@ -385,7 +385,7 @@ public final class RatingDialogKt {
         }
         e1_2 scope = startedComposer.O();
         if (scope != null) {
-            final class Restart extends o_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 Restart() {
                     super(2);
                 }
@@ -429,7 +429,7 @@ public final class RatingDialogKt {
         }
         e1_2 scope = startedComposer.O();
         if (scope != null) {
-            final class Restart extends o_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 Restart() {
                     super(2);
                 }
@@ -479,7 +479,7 @@ public final class RatingDialogKt {
         }
         e1_2 scope = startedComposer.O();
         if (scope != null) {
-            final class Restart extends o_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 Restart() {
                     super(2);
                 }
@@ -522,7 +522,7 @@ public final class RatingDialogKt {
         return emoji.getValue();
     }
 
-    static final class RatingCardContent extends o_2 implements p_2 {
+    static final class RatingCardContent extends Lambda implements p_2 {
         final o0_2<Float> rating;
         final v1_2<String> emoji;
         final Function0<v_2> onDismiss;
@@ -740,7 +740,7 @@ public final class RatingDialogKt {
         }
     }
 
-    static final class EmojiBadgeContent extends o_2 implements p_2 {
+    static final class EmojiBadgeContent extends Lambda implements p_2 {
         final v1_2<String> emoji;
 
         EmojiBadgeContent(v1_2<String> emoji) {
@@ -806,7 +806,7 @@ public final class RatingDialogKt {
      * Holds the same state object the dialog created, so accepted values are seen by the label
      * provider and the submit handler.
      */
-    static final class RatingChangeHandler extends o_2 implements l_2 {
+    static final class RatingChangeHandler extends Lambda implements l_2 {
         final o0_2<Float> rating;
 
         RatingChangeHandler(o0_2<Float> rating) {
@@ -834,7 +834,7 @@ public final class RatingDialogKt {
      * A single shared instance that accepts any value and does nothing with it. It is passed as
      * the rating bar's second callback.
      */
-    static final class NoOpRatingHandler extends o_2 implements l_2 {
+    static final class NoOpRatingHandler extends Lambda implements l_2 {
         public static final NoOpRatingHandler INSTANCE = new NoOpRatingHandler();
 
         NoOpRatingHandler() {
@@ -850,7 +850,7 @@ public final class RatingDialogKt {
         public final void onRatingChange(float value) {}
     }
 
-    static final class DismissClickHandler extends o_2 implements Function0 {
+    static final class DismissClickHandler extends Lambda implements Function0 {
         final Function0<v_2> onDismiss;
 
         DismissClickHandler(Function0<v_2> onDismiss) {
@@ -873,7 +873,7 @@ public final class RatingDialogKt {
      * Captures onPositiveClick, onDismiss, context and the rating state at construction; the
      * rating is read only when handle() runs.
      */
-    static final class SubmitClickHandler extends o_2 implements Function0 {
+    static final class SubmitClickHandler extends Lambda implements Function0 {
         final Function0<v_2> onPositiveClick;
         final Context context;
         final Function0<v_2> onDismiss;
@@ -914,7 +914,7 @@ public final class RatingDialogKt {
      * Reads the rating each time it is invoked, so the derived label follows every accepted rating
      * change.
      */
-    static final class EmojiLabelProvider extends o_2<String> implements Function0<String> {
+    static final class EmojiLabelProvider extends Lambda<String> implements Function0<String> {
         final o0_2<Float> rating;
 
         EmojiLabelProvider(o0_2<Float> rating) {

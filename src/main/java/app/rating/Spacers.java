@@ -2,11 +2,11 @@ package app.rating;
 
 import e9.v_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import l0.e1_2;
 
 import p9.p_2;
-
-import q9.o_2;
 
 import y.m0_2;
 import y.p0_2;
@@ -31,7 +31,7 @@ public final class Spacers {
         e1_2 scope = restarted.O();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated
-            final class RestartLambda extends o_2 implements p_2 {
+            final class RestartLambda extends Lambda implements p_2 {
                 RestartLambda() {
                     super(2);
                 }
@@ -66,7 +66,7 @@ public final class Spacers {
         }
         e1_2 scope = restarted.O();
         if (scope != null) {
-            final class RestartLambda extends o_2 implements p_2 {
+            final class RestartLambda extends Lambda implements p_2 {
                 RestartLambda() {
                     super(2);
                 }

@@ -11,6 +11,7 @@ import g0.p0_2;
 import g0.u0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.e1_2;
@@ -23,7 +24,6 @@ import p9.p_2;
 import p9.q_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import y.k0_2;
 import y.m0_2;
@@ -58,7 +58,7 @@ public final class TopAppBars {
         } else {
             final int dirtyFlags = dirty;
             // Содержимое панели: иконка возврата и заголовок
-            final class TopBarContent extends o_2 implements q_2 {
+            final class TopBarContent extends Lambda implements q_2 {
                 TopBarContent() {
                     super(3);
                 }
@@ -153,7 +153,7 @@ public final class TopAppBars {
             return;
         }
         // Повторный вывод панели при перекомпоновке
-        final class RestartTopBar extends o_2 implements p_2 {
+        final class RestartTopBar extends Lambda implements p_2 {
             RestartTopBar() {
                 super(2);
             }
@@ -196,7 +196,7 @@ public final class TopAppBars {
         } else {
             final int dirtyFlags = dirty;
             // Содержимое панели: иконка возврата и заголовок
-            final class SurfaceBarContent extends o_2 implements q_2 {
+            final class SurfaceBarContent extends Lambda implements q_2 {
                 SurfaceBarContent() {
                     super(3);
                 }
@@ -286,7 +286,7 @@ public final class TopAppBars {
             return;
         }
         // Повторный вывод панели при перекомпоновке
-        final class RestartSurfaceBar extends o_2 implements p_2 {
+        final class RestartSurfaceBar extends Lambda implements p_2 {
             RestartSurfaceBar() {
                 super(2);
             }

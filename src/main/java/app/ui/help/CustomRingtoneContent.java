@@ -13,6 +13,7 @@ import h2.g_2;
 import h2.q_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.e_2;
@@ -24,8 +25,6 @@ import n1.u_2;
 import n1.z_2;
 
 import p9.p_2;
-
-import q9.o_2;
 
 import v1.a0_2;
 
@@ -45,7 +44,7 @@ import y.m_2;
  * Help card for custom ringtones: a column holding a title and steps, with one nested row that
  * pairs a step with an icon.
  */
-final class CustomRingtoneContent extends o_2 implements p_2 {
+final class CustomRingtoneContent extends Lambda implements p_2 {
   public static final CustomRingtoneContent instance = new CustomRingtoneContent();
 
   CustomRingtoneContent() {

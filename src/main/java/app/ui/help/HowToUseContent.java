@@ -12,6 +12,7 @@ import h2.g_2;
 import h2.q_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.e_2;
@@ -24,8 +25,6 @@ import n1.z_2;
 
 import p9.p_2;
 
-import q9.o_2;
-
 import w0.f_2;
 
 import y.c0_2;
@@ -34,7 +33,7 @@ import y.k_2;
 import y.m0_2;
 import y.m_2;
 
-final class HowToUseContent extends o_2 implements p_2 {
+final class HowToUseContent extends Lambda implements p_2 {
   public static final HowToUseContent instance = new HowToUseContent();
 
   HowToUseContent() {

@@ -8,12 +8,13 @@ import g0.j_2;
 
 import h2.g_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import l0.i_2;
 
 import p9.q_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import w0.f_2;
 
@@ -26,7 +27,7 @@ import z.k_2;
  * List item that stacks the three help cards. It is invoked through G with the item scope, a
  * composer and flags.
  */
-final class ItemContent extends o_2 implements q_2 {
+final class ItemContent extends Lambda implements q_2 {
   public static final ItemContent instance = new ItemContent();
 
   ItemContent() {

@@ -12,6 +12,7 @@ import h2.g_2;
 import h2.q_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.e_2;
@@ -23,8 +24,6 @@ import n1.u_2;
 import n1.z_2;
 
 import p9.p_2;
-
-import q9.o_2;
 
 import v1.a0_2;
 
@@ -40,7 +39,7 @@ import y.m_2;
  * Help card about where ringtones are saved, built with the same column setup as the other help
  * cards.
  */
-final class SavedLocationContent extends o_2 implements p_2 {
+final class SavedLocationContent extends Lambda implements p_2 {
   public static final SavedLocationContent instance = new SavedLocationContent();
 
   SavedLocationContent() {

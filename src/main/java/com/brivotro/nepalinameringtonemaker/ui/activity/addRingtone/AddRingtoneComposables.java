@@ -11,13 +11,14 @@ import h2.s_2;
 
 import i0.g_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import l0.i_2;
 
 import p9.p_2;
 import p9.q_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import y.k0_2;
 
@@ -52,7 +53,7 @@ public final class AddRingtoneComposables {
         return lambda3;
     }
 
-    static final class YourTextContent extends o_2 implements p_2 {
+    static final class YourTextContent extends Lambda implements p_2 {
         public static final YourTextContent INSTANCE = new YourTextContent();
 
         YourTextContent() {
@@ -76,7 +77,7 @@ public final class AddRingtoneComposables {
         }
     }
 
-    static final class AddButtonContent extends o_2 implements q_2 {
+    static final class AddButtonContent extends Lambda implements q_2 {
         public static final AddButtonContent INSTANCE = new AddButtonContent();
 
         AddButtonContent() {
@@ -101,7 +102,7 @@ public final class AddRingtoneComposables {
         }
     }
 
-    static final class DeleteIconContent extends o_2 implements p_2 {
+    static final class DeleteIconContent extends Lambda implements p_2 {
         public static final DeleteIconContent INSTANCE = new DeleteIconContent();
 
         DeleteIconContent() {

@@ -13,6 +13,7 @@ import h2.q_2;
 import h2.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.e1_2;
@@ -29,7 +30,6 @@ import p9.l_2;
 import p9.p_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import theme.AppColors;
 
@@ -73,7 +73,7 @@ public final class PostfixItemKt {
             restartComposer.e();
         } else {
             // Row with the index, the postfix name and, for removable postfixes, a delete button
-            final class CardContent extends o_2 implements p_2 {
+            final class CardContent extends Lambda implements p_2 {
                 CardContent() {
                     super(2);
                 }
@@ -164,7 +164,7 @@ public final class PostfixItemKt {
         final e1_2 scope = restartComposer.O();
         if (scope != null) {
             // Recomposes this item with the same arguments
-            final class Restart extends o_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 Restart() {
                     super(2);
                 }
@@ -189,7 +189,7 @@ public final class PostfixItemKt {
      * Click handler bound to one row. It passes that row's own postfix object to onDelete, not its
      * index.
      */
-    static final class OnDeleteClick extends o_2 implements Function0 {
+    static final class OnDeleteClick extends Lambda implements Function0 {
         final l_2<Postfix, v_2> onDelete;
         final Postfix postfixItem;
 

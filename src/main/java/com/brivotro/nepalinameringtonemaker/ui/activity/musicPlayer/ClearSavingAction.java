@@ -3,14 +3,13 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
-
-import q9.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close action of the ringtone dialog. Clearing isSaving hides the dialog without choosing a
  * target.
  */
-final class ClearSavingAction extends o_2 implements Function0 {
+final class ClearSavingAction extends Lambda implements Function0 {
     final MusicPlayerActivity activity;
 
     ClearSavingAction(final MusicPlayerActivity musicPlayerActivity) {

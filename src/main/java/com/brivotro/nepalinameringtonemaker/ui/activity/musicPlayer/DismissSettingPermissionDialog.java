@@ -3,16 +3,15 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.o0_2;
-
-import q9.o_2;
 
 /**
  * Cancel action of the write-settings dialog. The state it receives is the view model's isBusy, so
  * pendingRingtone stays set but unused.
  */
-final class DismissSettingPermissionDialog extends o_2 implements Function0 {
+final class DismissSettingPermissionDialog extends Lambda implements Function0 {
     final o0_2 settingGrantedState;
 
     DismissSettingPermissionDialog(o0_2 state) {

@@ -3,13 +3,12 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
-
-import q9.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the result message dialog by clearing isRingtoneSet. No settings state is touched.
  */
-final class DismissSettingsDialog extends o_2 implements Function0 {
+final class DismissSettingsDialog extends Lambda implements Function0 {
     final MusicPlayerActivity activity;
 
     DismissSettingsDialog(final MusicPlayerActivity musicPlayerActivity) {

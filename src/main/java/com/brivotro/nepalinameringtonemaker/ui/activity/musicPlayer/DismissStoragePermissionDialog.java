@@ -3,16 +3,15 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.o0_2;
-
-import q9.o_2;
 
 /**
  * Cancel action of the storage confirm dialog. Setting the flag to false hides the dialog and
  * calls nothing else.
  */
-final class DismissStoragePermissionDialog extends o_2 implements Function0 {
+final class DismissStoragePermissionDialog extends Lambda implements Function0 {
     final o0_2 storagePermissionGrantedState;
     DismissStoragePermissionDialog(o0_2 state) {
         super(0);

@@ -21,6 +21,8 @@ import g0.f1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import l0.i_2;
 import l0.n1_2;
 import l0.o0_2;
@@ -30,7 +32,6 @@ import p9.q_2;
 
 import q9.b0_2;
 import q9.g_2;
-import q9.o_2;
 
 import state.ToastUtils;
 
@@ -137,7 +138,7 @@ public final class MusicPlayerActivity extends HiltMusicPlayerActivity {
      * Root content. It remembers the storage dialog flag and attaches the lifecycle effect, then
      * hands the view model states to the top bar, body and layout slot objects.
      */
-    static final class MusicPlayerContent extends o_2 implements p_2 {
+    static final class MusicPlayerContent extends Lambda implements p_2 {
         final MusicPlayerActivity activity;
 
         MusicPlayerContent(MusicPlayerActivity activity) {

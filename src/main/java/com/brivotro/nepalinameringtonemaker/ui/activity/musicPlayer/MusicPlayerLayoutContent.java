@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.z1_2;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
 import l0.g1_2;
@@ -20,7 +21,6 @@ import n1.z_2;
 import p9.q_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import w0.f_2;
 
@@ -38,7 +38,7 @@ import app.rating.RatingDialogKt;
  * and the list. Field names follow constructor order: settingGrantedState holds isBusy,
  * isLoadingState holds isSaving, and dialogShownState holds isRingtoneSet.
  */
-final class MusicPlayerLayoutContent extends o_2 implements q_2 {
+final class MusicPlayerLayoutContent extends Lambda implements q_2 {
     final o0_2 settingGrantedState;
     final o0_2 statusTextState;
     final o0_2 isLoadingState;

@@ -2,11 +2,11 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 
 import e9.v_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import l0.i_2;
 
 import p9.p_2;
-
-import q9.o_2;
 
 import app.musicplayer.MusicPlayerScreen;
 
@@ -14,7 +14,7 @@ import app.musicplayer.MusicPlayerScreen;
  * Body slot. It renders MusicPlayerScreen with this activity's view model, so the screen and the
  * dialog callbacks share one instance.
  */
-final class MusicPlayerScreenContent extends o_2 implements p_2 {
+final class MusicPlayerScreenContent extends Lambda implements p_2 {
 
     final MusicPlayerActivity activity;
 

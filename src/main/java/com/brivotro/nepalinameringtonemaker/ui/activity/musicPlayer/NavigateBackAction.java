@@ -3,10 +3,9 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import q9.o_2;
-
-final class NavigateBackAction extends o_2 implements Function0 {
+final class NavigateBackAction extends Lambda implements Function0 {
     final MusicPlayerActivity activity;
 
     NavigateBackAction(final MusicPlayerActivity musicPlayerActivity) {

@@ -6,19 +6,20 @@ import androidx.lifecycle.k_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.s_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import l0.y_2;
 import l0.z_2;
 
 import p9.l_2;
 
 import q9.n_2;
-import q9.o_2;
 
 /**
  * Adds an observer that calls b() on the storage permission state at ON_START, and returns the
  * disposable that holds the same owner and observer.
  */
-final class PermissionLifecycleEffect extends o_2<y_2> implements l_2<z_2, y_2> {
+final class PermissionLifecycleEffect extends Lambda<y_2> implements l_2<z_2, y_2> {
     final s_2 lifecycleOwner;
 
     final h5.a_2 permissionState;

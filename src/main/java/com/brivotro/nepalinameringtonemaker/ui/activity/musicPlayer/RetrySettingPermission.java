@@ -3,12 +3,11 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l0.o0_2;
 
-import q9.o_2;
-
-final class RetrySettingPermission extends o_2 implements Function0 {
+final class RetrySettingPermission extends Lambda implements Function0 {
     final o0_2 settingGrantedState;
 
     final MusicPlayerActivity activity;

@@ -4,12 +4,12 @@ import e9.v_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import l0.o0_2;
 
 import p9.l_2;
 import p9.r_2;
-
-import q9.o_2;
 
 import s0.c_2;
 
@@ -19,7 +19,7 @@ import z.n_2;
  * Reads the playlist state when it runs. The item count is that list's size, and each row indexes
  * the same list instance.
  */
-final class RingtoneListContent extends o_2 implements l_2 {
+final class RingtoneListContent extends Lambda implements l_2 {
     final o0_2 musicListState;
     final MusicPlayerActivity activity;
 

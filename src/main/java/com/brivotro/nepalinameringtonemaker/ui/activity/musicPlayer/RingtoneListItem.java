@@ -6,12 +6,13 @@ import e9.v_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import l0.i_2;
 
 import p9.r_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import z.k_2;
 
@@ -20,7 +21,7 @@ import app.musicplayer.SongItemKt;
 /**
  * One row per index of the list passed in by RingtoneListContent.
  */
-public final class RingtoneListItem extends o_2 implements r_2 {
+public final class RingtoneListItem extends Lambda implements r_2 {
     final List items;
     final MusicPlayerActivity activity;
 

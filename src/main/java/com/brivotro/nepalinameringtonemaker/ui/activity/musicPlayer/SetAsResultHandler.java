@@ -7,12 +7,13 @@ import e9.v_2;
 
 import h5.f_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import l0.o0_2;
 
 import p9.l_2;
 
 import q9.n_2;
-import q9.o_2;
 
 import state.ToastUtils;
 
@@ -20,7 +21,7 @@ import state.ToastUtils;
  * Receives the target chosen in the ringtone dialog. On Android 9 or lower it checks the storage
  * permission entry first; on Android 10 or later it goes straight to selection.
  */
-final class SetAsResultHandler extends o_2 implements l_2 {
+final class SetAsResultHandler extends Lambda implements l_2 {
     final MusicPlayerActivity activity;
     final h5.a_2 storagePermissionState;
 

@@ -2,18 +2,18 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 
 import e9.v_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import l0.i_2;
 
 import p9.p_2;
-
-import q9.o_2;
 
 import app.rating.TopAppBars;
 
 /**
  * Top bar slot with a fixed "Ringtones" title and a back action that finishes the activity.
  */
-final class TopBarContent extends o_2 implements p_2 {
+final class TopBarContent extends Lambda implements p_2 {
     final MusicPlayerActivity activity;
 
     TopBarContent(final MusicPlayerActivity musicPlayerActivity) {

@@ -4,15 +4,15 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import q9.n_2;
-import q9.o_2;
 
 /**
  * Reads getDefaultViewModelProviderFactory() each time invoke runs rather than at construction, so building this in the activity's
  * field initializer does not reach the factory yet.
  */
-public final class ViewModelFactoryProvider extends o_2<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     private final ComponentActivity activity;
     public ViewModelFactoryProvider(ComponentActivity componentActivity) {
         super(0);

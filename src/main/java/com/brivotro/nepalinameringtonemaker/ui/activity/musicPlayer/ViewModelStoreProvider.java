@@ -4,15 +4,15 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import q9.n_2;
-import q9.o_2;
 
 /**
  * Reads getViewModelStore() only when invoke runs, so creating this in the activity's field initializer does not
  * touch the view model store yet.
  */
-public final class ViewModelStoreProvider extends o_2<ViewModelStore> implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final ComponentActivity activity;
 
     public ViewModelStoreProvider(final ComponentActivity componentActivity) {
