@@ -17,6 +17,7 @@ import h2.q_2;
 import h2.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
@@ -29,8 +30,6 @@ import n1.z_2;
 
 import p9.l_2;
 import p9.p_2;
-
-import q9.n_2;
 
 import s0.c_2;
 
@@ -47,8 +46,8 @@ import z1.j_2;
 public final class DashboardItemKt {
     public static final void DashboardItem(DashboardModel item, l_2<? super String, v_2> onDashboardItemClicked, i_2 composer, int changed) {
         int dirty = changed;
-        n_2.f(item, "item");
-        n_2.f(onDashboardItemClicked, "onDashboardItemClicked");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onDashboardItemClicked, "onDashboardItemClicked");
         i_2 restartComposer = composer.w(-1913083854);
         // Mask 0xE is item's slot and 0x70 is the callback's. When the caller left a slot at 0, it
         // gets 4 (or 0x20) if L returns true, else 2 (or 0x10).

@@ -22,6 +22,7 @@ import h2.s_2;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
@@ -35,8 +36,6 @@ import n1.u_2;
 
 import p9.l_2;
 import p9.p_2;
-
-import q9.n_2;
 
 import app.rating.Spacers;
 
@@ -59,7 +58,7 @@ import z1.j_2;
 
 public final class DashboardScreenKt {
     public static final void DashboardScreen(l_2<? super DashboardModel, v_2> onItemClick, i_2 composer, int changed) {
-        n_2.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         i_2 restartComposer = composer.w(406480394);
         int dirty = changed;
         // With one input, mask 0xE is onItemClick's slot. dirty & 0xB equals 2 only when L
@@ -250,7 +249,7 @@ public final class DashboardScreenKt {
                         }
 
                         public final void onClick(DashboardModel it) {
-                            n_2.f(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             onItemClick.O(it);
                         }
                     }
@@ -291,8 +290,8 @@ public final class DashboardScreenKt {
 
     public static final void NavDrawerItem(DashboardModel item, l_2<? super DashboardModel, v_2> onItemClick, i_2 composer, int changed) {
         int dirty = changed;
-        n_2.f(item, "item");
-        n_2.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         i_2 restartComposer = composer.w(350146711);
         // Mask 0xE is item's slot and 0x70 is onItemClick's, as in DashboardItem. Only 0x12 under
         // mask 0x5B allows skipping.

@@ -24,6 +24,7 @@ import h2.s_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
@@ -37,8 +38,6 @@ import n1.z_2;
 
 import p9.l_2;
 import p9.p_2;
-
-import q9.n_2;
 
 import v1.a0_2;
 
@@ -66,9 +65,9 @@ public final class InputFieldsKt {
   public static final void TitledTextInput(String title, String name, l_2<? super String, v_2> onTextChanged,
       i_2 composer, int changed) {
     int dirty = changed;
-    n_2.f(title, "title");
-    n_2.f(name, "name");
-    n_2.f(onTextChanged, "onTextChanged");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(onTextChanged, "onTextChanged");
     i_2 restartComposer = composer.w(1471579679);
     // Each parameter owns a 3-bit slot in changed: title uses bits 1–3 (0xe), name bits 4–6 (0x70)
     // and onTextChanged bits 7–9 (0x380). Only a slot the caller left at zero is filled here, with
@@ -146,7 +145,7 @@ public final class InputFieldsKt {
         }
 
         public final void onDone(e0.q_2 $this$$receiver) {
-          n_2.f($this$$receiver, "$this$$receiver");
+          Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
           // The focus call always runs. Only the second step is skipped, and only when
           // keyboardController is null.
           g_2.a_2.a(focusManager, false, 1, null);
@@ -178,7 +177,7 @@ public final class InputFieldsKt {
           }
 
           public final void onChange(String it) {
-            n_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             onTextChanged.O(it);
           }
         }
@@ -231,10 +230,10 @@ public final class InputFieldsKt {
    */
   public static final void TitledPostfixSelector(String title, String placeholder, List<PostfixModel> list,
       l_2<? super String, v_2> onSelected, i_2 composer, int changed) {
-    n_2.f(title, "title");
-    n_2.f(placeholder, "placeholder");
-    n_2.f(list, "list");
-    n_2.f(onSelected, "onSelected");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(onSelected, "onSelected");
     i_2 restartComposer = composer.w(-119872713);
     f_2.a_2 modifierCompanion = f_2.n;
     f_2 fullWidth = y.m0_2.n(modifierCompanion, 0.0F, 1, null);
@@ -353,10 +352,10 @@ public final class InputFieldsKt {
    */
   public static final void TitledPostfixPicker(String title, String placeholder, List<PostfixModel> list,
       l_2<? super String, v_2> onSelected, i_2 composer, int changed) {
-    n_2.f(title, "title");
-    n_2.f(placeholder, "placeholder");
-    n_2.f(list, "list");
-    n_2.f(onSelected, "onSelected");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(onSelected, "onSelected");
     i_2 restartComposer = composer.w(718551989);
     f_2.a_2 modifierCompanion = f_2.n;
     f_2 fullWidth = y.m0_2.n(modifierCompanion, 0.0F, 1, null);

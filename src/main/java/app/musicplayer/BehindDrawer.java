@@ -9,11 +9,10 @@ import b1.f1_2;
 
 import e9.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p9.l_2;
-
-import q9.n_2;
 
 /**
  * Holds no state, so one INSTANCE is shared by every row.
@@ -36,7 +35,7 @@ final class BehindDrawer extends Lambda implements l_2 {
     * The start point's x is 0.
     */
    public final void drawGradient(d1.e_2 $this$drawBehind) {
-      n_2.f($this$drawBehind, "$this$drawBehind");
+      Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
       long color = a0_2.b.c();
       int cap = f1_2.b.b();
       d1.e_2.b_2.f($this$drawBehind, color, g_2.i(g_2.b.c(), 0.0F, m_2.g($this$drawBehind.b()), 1, null), h_2.a(m_2.i($this$drawBehind.b()), m_2.g($this$drawBehind.b())), 1.0F, cap, null, 0.0F, null, 0, 480, null);

@@ -24,9 +24,8 @@ import functions.Invokable3;
 import graphics.ColorValue;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import kotlinsupport.ParameterChecks;
 
 import lambdas.ComposableLambdas;
 
@@ -79,7 +78,7 @@ public final class MusicPlayerScreen {
      * removing a step without its partner unbalances the composer.
      */
     public static final void MusicPlayerContent(final MusicPlayerViewModel viewModel, ComposeContext composer, final int changed) {
-        ParameterChecks.checkNotNull(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer = composer.beginRestartableGroup(-2112181590);
         ValueHolder<Integer> currentPosition = ValueHolder.of(viewModel.getCurrentPosition());
         float animatedPosition = ((Number) FloatAnimations.animate(unboxInt(currentPosition), ProgressDefaults.INSTANCE.animationSpec(), 0.0F, null, composer, 0, 12).getValue()).floatValue();

@@ -17,6 +17,7 @@ import h2.g_2;
 import h2.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
@@ -31,8 +32,6 @@ import n1.z_2;
 import p9.l_2;
 import p9.p_2;
 import p9.q_2;
-
-import q9.n_2;
 
 import app.rating.Spacers;
 
@@ -55,8 +54,8 @@ public final class RingtoneDialogsKt {
      */
     public static final void OutlinedActionButton(String text, int iconRes, Function0<v_2> onClicked, i_2 parentComposer, int changed) {
         int dirty = changed;
-        n_2.f(text, "text");
-        n_2.f(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         i_2 composer = parentComposer.w(1813679940);
         // Mark each argument as changed or unchanged for skipping
         if ((changed & 14) == 0) {
@@ -121,7 +120,7 @@ public final class RingtoneDialogsKt {
                 }
 
                 public final void Content(k0_2 rowScope, i_2 contentComposer, int contentChanged) {
-                    n_2.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // 81 = 1 + 16 + 64. The content is skipped only when, of those bits, 16 alone
                     // is set and B() also agrees.
                     if ((contentChanged & 81) == 16 && contentComposer.B()) {
@@ -170,8 +169,8 @@ public final class RingtoneDialogsKt {
      * SetAsTarget to onPerformAction.
      */
     public static final void RingtoneDialog(boolean visible, l_2<? super SetAsTarget, v_2> onPerformAction, Function0<v_2> onDismiss, i_2 parentComposer, int changed) {
-        n_2.f(onPerformAction, "onPerformAction");
-        n_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPerformAction, "onPerformAction");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         i_2 composer = parentComposer.w(1412378969);
         int dirty;
         // Mark each argument as changed or unchanged for skipping

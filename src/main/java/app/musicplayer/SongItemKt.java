@@ -18,6 +18,7 @@ import h2.q_2;
 import h2.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
@@ -29,8 +30,6 @@ import n1.u_2;
 import n1.z_2;
 
 import p9.p_2;
-
-import q9.n_2;
 
 import v.h_2;
 
@@ -55,8 +54,8 @@ public final class SongItemKt {
       final MusicModel songItem,
       i_2 composer,
       int changed) {
-      n_2.f(viewModel, "viewModel");
-      n_2.f(songItem, "songItem");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(songItem, "songItem");
       i_2 restartGroup = composer.w(-1377856106);
       // Every row loads the same raw resource, so the animation never depends on the song's own
       // data.

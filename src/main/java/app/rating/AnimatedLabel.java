@@ -6,11 +6,10 @@ import g0.f2_2;
 
 import h2.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p9.r_2;
-
-import q9.n_2;
 
 final class AnimatedLabel extends Lambda implements r_2 {
 
@@ -29,8 +28,8 @@ final class AnimatedLabel extends Lambda implements r_2 {
     public final void renderAnimatedLabel(final t.g_2 $this$AnimatedContent,
                                           final String it, l0.i_2 $composer,
                                           final int $changed) {
-        n_2.f($this$AnimatedContent, "$this$AnimatedContent");
-        n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(it, "it");
         // By precedence this is ((changed >> 3) & 14) | 3072. For changed 16 that gives 2 | 3072 =
         // 3074.
         f2_2.b(it, null, 0L,

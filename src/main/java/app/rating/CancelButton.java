@@ -6,11 +6,10 @@ import e9.v_2;
 
 import g0.f2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p9.q_2;
-
-import q9.n_2;
 
 import y.k0_2;
 
@@ -37,7 +36,7 @@ final class CancelButton extends Lambda implements q_2 {
      * so 18 passes and 17 does not.
      */
     public final void renderCancelButton(final k0_2 $this$Button, l0.i_2 $composer, final int $changed) {
-        n_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Nothing changed: skip this group.
         if (($changed & 81) == 16 && $composer.B()) {
             $composer.e();

@@ -6,13 +6,12 @@ import g0.f2_2;
 import g0.u0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.e1_2;
 
 import p9.p_2;
-
-import q9.n_2;
 
 import v1.a0_2;
 
@@ -27,10 +26,10 @@ public final class ConfirmDialogs {
      **********/
     public static final void showConfirmDialog(final String title, final String description, final boolean showDialog, final Function0<v_2> onDismissed, final Function0<v_2> onConfirmClicked, l0.i_2 parentComposer, final int changed) {
         int dirty;
-        n_2.f(title, "title");
-        n_2.f(description, "description");
-        n_2.f(onDismissed, "onDismissed");
-        n_2.f(onConfirmClicked, "onConfirmClicked");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
+        Intrinsics.checkNotNullParameter(onConfirmClicked, "onConfirmClicked");
         l0.i_2 composer = parentComposer.w(-508039807);
         // Each parameter owns a 3-bit field of changed: 14 for title, then 112 (14 << 3), 896,
         // 7168 and 57344 for the rest. A field the caller already set is kept. An empty one gets 4

@@ -6,11 +6,10 @@ import e9.v_2;
 
 import g0.f2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p9.q_2;
-
-import q9.n_2;
 
 import y.k0_2;
 
@@ -32,7 +31,7 @@ final class DropdownItemContent extends Lambda implements q_2 {
     }
 
     public final void drawItemLabel(k0_2 menuItemScope, l0.i_2 composer, int i) {
-        n_2.f(menuItemScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(menuItemScope, "$this$DropdownMenuItem");
         // The mask 0x51 keeps bits 0, 4 and 6. The label is skipped only when bit 4 alone is set
         // and composer.B() returns true.
         if ((i & 0x51) == 16 && composer.B()) {

@@ -4,11 +4,10 @@ import e9.v_2;
 
 import g0.f2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p9.q_2;
-
-import q9.n_2;
 
 import y.k0_2;
 
@@ -29,7 +28,7 @@ final class OkButtonLambda extends Lambda implements q_2 {
     }
 
     public final void content(k0_2 Button, l0.i_2 composer, int changed) {
-        n_2.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // 81 = 1 + 16 + 64. Drawing is skipped only when the 16 bit alone is set and B() returns
         // true.
         if ((changed & 81) == 16 && composer.B()) {

@@ -12,6 +12,7 @@ import g0.q0_2;
 import h2.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
@@ -23,8 +24,6 @@ import n1.z_2;
 
 import p9.p_2;
 import p9.q_2;
-
-import q9.n_2;
 
 import y.c0_2;
 import y.j0_2;
@@ -43,8 +42,8 @@ public final class OutlinedButtons {
      */
     public static final void OutlinedLabelButton(w0.f_2 modifier, final String label, final long containerColor, final Function0<v_2> performAction, l0.i_2 composer, final int changed, final int defaults) {
         int dirty;
-        n_2.f(label, "label");
-        n_2.f(performAction, "performAction");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(performAction, "performAction");
         l0.i_2 restarted = composer.w(-731291473);
         int modifierDefault = defaults & 1;
         // Collect the changed-flags used to decide whether this call can be skipped
@@ -134,7 +133,7 @@ public final class OutlinedButtons {
                 }
 
                 public final void content(k0_2 $this$OutlinedButton, l0.i_2 contentComposer, int contentChanged) {
-                    n_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     // 81 = 1 + 16 + 64. The content is skipped only when bit 0 and the 64 bit are
                     // clear, the 16 bit is set, and B() returns true.
                     if ((contentChanged & 81) == 16 && contentComposer.B()) {
@@ -186,8 +185,8 @@ public final class OutlinedButtons {
      */
     public static final void PlayPauseOutlinedButton(w0.f_2 modifier, final String label, final long containerColor, Boolean isPlaying, final Function0<v_2> performAction, l0.i_2 composer, final int changed, final int defaults) {
         int dirty;
-        n_2.f(label, "label");
-        n_2.f(performAction, "performAction");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(performAction, "performAction");
         l0.i_2 restarted = composer.w(-1371263818);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -270,7 +269,7 @@ public final class OutlinedButtons {
                 }
 
                 public final void content(k0_2 $this$OutlinedButton, l0.i_2 contentComposer, int contentChanged) {
-                    n_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     if ((contentChanged & 81) == 16 && contentComposer.B()) {
                         contentComposer.e();
                     } else {
@@ -312,7 +311,7 @@ public final class OutlinedButtons {
                         // Only Boolean.TRUE picks the pause icon; both null and FALSE show play.
                         // Each branch opens its own f, which is closed by the F after the painter.
                         int iconRes;
-                        if (n_2.b(playingState, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(playingState, Boolean.TRUE)) {
                             contentComposer.f(2114218907);
                             iconRes = com.brivotro.nepalinameringtonemaker.R.drawable.ic_pause;
                         } else {
@@ -374,8 +373,8 @@ public final class OutlinedButtons {
      */
     public static final void OutlinedToggleButton(w0.f_2 modifier, final String label, final long containerColor, boolean outlined, final Function0<v_2> performAction, l0.i_2 composer, final int changed, final int defaults) {
         int dirty;
-        n_2.f(label, "label");
-        n_2.f(performAction, "performAction");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(performAction, "performAction");
         l0.i_2 restarted = composer.w(1945709850);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -472,7 +471,7 @@ public final class OutlinedButtons {
                 }
 
                 public final void content(k0_2 $this$OutlinedButton, l0.i_2 contentComposer, int contentChanged) {
-                    n_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     if ((contentChanged & 81) == 16 && contentComposer.B()) {
                         contentComposer.e();
                     } else {

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
@@ -33,8 +34,6 @@ import n1.z_2;
 
 import p9.l_2;
 import p9.p_2;
-
-import q9.n_2;
 
 import theme.Dimens;
 
@@ -263,7 +262,7 @@ public final class PostfixDropdown {
              * alone of these is set and composer.B() returns true, and then no item is drawn.
              */
             public final void drawMenu(y.l_2 dropdownScope, l0.i_2 composer, int i) {
-                n_2.f(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 if ((i & 0x51) == 16 && composer.B()) {
                     composer.e();
                 } else {
@@ -533,7 +532,7 @@ public final class PostfixDropdown {
             }
 
             public final void drawMenu(y.l_2 dropdownScope, l0.i_2 composer, int i) {
-                n_2.f(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // Same mask rule as in PostfixMenu: items are skipped only when bit 4 alone of
                 // bits 0, 4 and 6 is set and composer.B() returns true.
                 if ((i & 0x51) == 16 && composer.B()) {

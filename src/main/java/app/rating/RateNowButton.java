@@ -8,11 +8,10 @@ import g0.f2_2;
 
 import h2.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p9.q_2;
-
-import q9.n_2;
 
 import y.k0_2;
 
@@ -37,7 +36,7 @@ final class RateNowButton extends Lambda implements q_2 {
      * skips and 80 redraws.
      */
     public final void renderRateNowButton(final k0_2 $this$Button, l0.i_2 $composer, final int $changed) {
-        n_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Nothing changed: skip this group.
         if (($changed & 81) == 16 && $composer.B()) {
             $composer.e();

@@ -20,6 +20,7 @@ import h2.q_2;
 import h2.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
@@ -33,8 +34,6 @@ import n1.u_2;
 
 import p9.l_2;
 import p9.p_2;
-
-import q9.n_2;
 
 import y.c0_2;
 import y.j0_2;
@@ -50,8 +49,8 @@ public final class RatingDialogKt {
      * onDismiss.
      */
     public static final void RatingDialog(final boolean show, final Function0<v_2> onPositiveClick, final Function0<v_2> onDismiss, l0.i_2 composer, final int changed) {
-        n_2.f(onPositiveClick, "onPositiveClick");
-        n_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         l0.i_2 startedComposer = composer.w(1759317293);
         int dirty;
         // A slot the caller already filled is used as given; only an empty slot is worked out
@@ -196,9 +195,9 @@ public final class RatingDialogKt {
      * title text, and the dialog has no buttons, so it closes only through onDismiss.
      */
     public static final void MessageDialog(final String title, final String description, final Function0<v_2> onDismiss, l0.i_2 composer, final int changed) {
-        n_2.f(title, "title");
-        n_2.f(description, "description");
-        n_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         l0.i_2 startedComposer = composer.w(1247474893);
         int dirty;
         if ((changed & 14) == 0) {
@@ -326,14 +325,14 @@ public final class RatingDialogKt {
                         // Matching is exact and case-sensitive: only "saving" and "Setting
                         // Ringtone" show the looping loader. Every other title, including the
                         // empty string, shows the success tick.
-                        if (n_2.b(text, "saving")) {
+                        if (Intrinsics.areEqual(text, "saving")) {
                             // Each branch opens its own group with a different key. The single F()
                             // after the if/else closes whichever branch ran, so a new branch needs
                             // its own f(...) key as well.
                             contentComposer.f(185739434);
                             w0.f_2 indicatorModifier = m0_2.r(modifierCompanion, h2.g_2.k(46));
                             RatingDialogKt.LoadingIndicator(indicatorModifier, contentComposer, 6);
-                        } else if (n_2.b(text, "Setting Ringtone")) {
+                        } else if (Intrinsics.areEqual(text, "Setting Ringtone")) {
                             contentComposer.f(185739715);
                             w0.f_2 indicatorModifier = m0_2.r(modifierCompanion, h2.g_2.k(46));
                             RatingDialogKt.LoadingIndicator(indicatorModifier, contentComposer, 6);
@@ -405,7 +404,7 @@ public final class RatingDialogKt {
     }
 
     public static final void LoadingIndicator(final w0.f_2 modifier, l0.i_2 composer, final int changed) {
-        n_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         l0.i_2 startedComposer = composer.w(1650640945);
         int dirty;
         if ((changed & 14) == 0) {
@@ -461,7 +460,7 @@ public final class RatingDialogKt {
     }
 
     public static final void SuccessIndicator(final w0.f_2 modifier, l0.i_2 composer, final int changed) {
-        n_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         l0.i_2 startedComposer = composer.w(51426615);
         int dirty;
         if ((changed & 14) == 0) {

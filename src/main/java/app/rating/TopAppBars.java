@@ -11,6 +11,7 @@ import g0.p0_2;
 import g0.u0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
@@ -22,8 +23,6 @@ import n1.z_2;
 
 import p9.p_2;
 import p9.q_2;
-
-import q9.n_2;
 
 import y.k0_2;
 import y.m0_2;
@@ -37,8 +36,8 @@ public final class TopAppBars {
      *  и заголовоком
      **********/
     public static final void showTopBar(final String title, final Function0<v_2> onNavigateUp, l0.i_2 parentComposer, final int changed) {
-        n_2.f(title, "title");
-        n_2.f(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         l0.i_2 composer = parentComposer.w(1028582432);
         int dirty;
         // Two 3-bit fields: 14 for title and 112 for onNavigateUp. An empty field gets 4 or 2 (32
@@ -70,7 +69,7 @@ public final class TopAppBars {
                 }
 
                 public final void invoke(k0_2 topAppBarScope, l0.i_2 barComposer, int barChanged) {
-                    n_2.f(topAppBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     // 81 keeps bit 0 and bits 4 and 6 of the second field. Content is skipped only
                     // when they equal 16 and barComposer.B() holds.
                     if ((barChanged & 81) != 16 || !barComposer.B()) {
@@ -178,8 +177,8 @@ public final class TopAppBars {
      * и заголовоком
      **********/
     public static final void showTopBarSurface(final String title, final Function0<v_2> onNavigateUp, l0.i_2 parentComposer, final int changed) {
-        n_2.f(title, "title");
-        n_2.f(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         // Same flag layout and skip rule as showTopBar: fields 14 and 112, mask 91 against 18.
         l0.i_2 composer = parentComposer.w(-1422068883);
         int dirty;
@@ -208,7 +207,7 @@ public final class TopAppBars {
                 }
 
                 public final void invoke(k0_2 topAppBarScope, l0.i_2 barComposer, int barChanged) {
-                    n_2.f(topAppBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     if ((barChanged & 81) != 16 || !barComposer.B()) {
                         w0.f_2.a_2 modifierCompanion = w0.f_2.n;
                         w0.f_2 fillModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);

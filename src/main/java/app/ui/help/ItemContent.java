@@ -8,13 +8,12 @@ import g0.j_2;
 
 import h2.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.i_2;
 
 import p9.q_2;
-
-import q9.n_2;
 
 import w0.f_2;
 
@@ -43,7 +42,7 @@ final class ItemContent extends Lambda implements q_2 {
   }
 
   public final void composeItem(k_2 $this$item, i_2 $composer, int $changed) {
-    n_2.f($this$item, "$this$item");
+    Intrinsics.checkNotNullParameter($this$item, "$this$item");
     if (($changed & 0x51) == 16 && $composer.B()) $composer.e();
     else {
       // Each card rebuilds its modifier chain with the same arguments: 16 for the padding step, 3

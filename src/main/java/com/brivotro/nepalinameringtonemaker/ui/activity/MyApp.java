@@ -22,7 +22,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.Date;
 
-import q9.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers for per-activity callbacks to track the current activity, and for process lifecycle
@@ -73,19 +73,19 @@ public final class MyApp extends ManagedApplication implements Application.Activ
      * ready. It is not called if an ad is already on screen.
      */
     public final void showAdIfAvailable(Activity activity, OnShowAdCompleteListener onShowAdCompleteListener) {
-        n_2.f(activity, "activity");
-        n_2.f(onShowAdCompleteListener, "onShowAdCompleteListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onShowAdCompleteListener, "onShowAdCompleteListener");
         appOpenAdManager.showAdWhenReady(activity, onShowAdCompleteListener);
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        n_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        n_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Activities that start while an ad is showing are not recorded, so currentActivity keeps
         // the activity that was current before the ad appeared.
         if (!appOpenAdManager.isShowing()) {
@@ -95,28 +95,28 @@ public final class MyApp extends ManagedApplication implements Application.Activ
 
     @Override
     public void onActivityResumed(Activity activity) {
-        n_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        n_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        n_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        n_2.f(activity, "activity");
-        n_2.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        n_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**
@@ -146,7 +146,7 @@ public final class MyApp extends ManagedApplication implements Application.Activ
          * calls from the show paths issue at most one request.
          */
         public final void loadAd(Context context) {
-            n_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (isLoadingAd) {
                 return;
             }
@@ -157,16 +157,16 @@ public final class MyApp extends ManagedApplication implements Application.Activ
             AppOpenAd.load(context, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), 1, new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    n_2.f(loadAdError, "loadAdError");
+                    Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                     // No retry is scheduled here. The next show attempt calls loadAd again because
                     // the flag is now clear.
                     isLoadingAd = false;
-                    Log.d("AppOpenAdManager", n_2.m("onAdFailedToLoad: ", loadAdError.getMessage()));
+                    Log.d("AppOpenAdManager", Intrinsics.stringPlus("onAdFailedToLoad: ", loadAdError.getMessage()));
                 }
 
                 @Override
                 public void onAdLoaded(AppOpenAd ad) {
-                    n_2.f(ad, "ad");
+                    Intrinsics.checkNotNullParameter(ad, "ad");
                     appOpenAd = ad;
                     isLoadingAd = false;
                     // Epoch milliseconds, the same clock wasLoadTimeLessThanNHoursAgo reads.
@@ -202,7 +202,7 @@ public final class MyApp extends ManagedApplication implements Application.Activ
          * Method to show the ad if it hasn't already been shown and it's available.
          */
         public final void showAdIfAvailable(Activity activity) {
-            n_2.f(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             // Nothing waits on a foreground show, so a listener that does nothing is passed.
             showAdWhenReady(activity, new NoOpCompleteListener());
         }
@@ -211,8 +211,8 @@ public final class MyApp extends ManagedApplication implements Application.Activ
          * Method to show the ad when it is available.
          */
         public final void showAdWhenReady(final Activity activity, final OnShowAdCompleteListener onShowAdCompleteListener) {
-            n_2.f(activity, "activity");
-            n_2.f(onShowAdCompleteListener, "onShowAdCompleteListener");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(onShowAdCompleteListener, "onShowAdCompleteListener");
             // If the app open ad is already showing, do not show the ad again.
             if (isShowingAd) {
                 // The listener is not invoked on this path.
@@ -231,7 +231,7 @@ public final class MyApp extends ManagedApplication implements Application.Activ
 
             Log.d("AppOpenAdManager", "Will show ad.");
             AppOpenAd ad = appOpenAd;
-            n_2.d(ad);
+            Intrinsics.checkNotNull(ad);
             // Callbacks are attached before the show call so that dismissal and show failure are
             // both observed.
             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -251,13 +251,13 @@ public final class MyApp extends ManagedApplication implements Application.Activ
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    n_2.f(adError, "adError");
+                    Intrinsics.checkNotNullParameter(adError, "adError");
                     // Called when fullscreen content failed to show.
                     // Set the reference to null so isAdAvailable() returns false.
                     appOpenAd = null;
                     isShowingAd = false;
 
-                    Log.d("AppOpenAdManager", n_2.m("onAdFailedToShowFullScreenContent: ", adError.getMessage()));
+                    Log.d("AppOpenAdManager", Intrinsics.stringPlus("onAdFailedToShowFullScreenContent: ", adError.getMessage()));
                     onShowAdCompleteListener.onAdComplete();
                     loadAd(activity);
                 }
@@ -271,7 +271,7 @@ public final class MyApp extends ManagedApplication implements Application.Activ
             // as currentActivity.
             isShowingAd = true;
             AppOpenAd adToShow = appOpenAd;
-            n_2.d(adToShow);
+            Intrinsics.checkNotNull(adToShow);
             adToShow.show(activity);
         }
 

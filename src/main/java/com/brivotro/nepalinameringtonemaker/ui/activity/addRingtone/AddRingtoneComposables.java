@@ -11,14 +11,13 @@ import h2.s_2;
 
 import i0.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.i_2;
 
 import p9.p_2;
 import p9.q_2;
-
-import q9.n_2;
 
 import y.k0_2;
 
@@ -91,7 +90,7 @@ public final class AddRingtoneComposables {
         }
 
         public final void invoke(k0_2 $this$Button, i_2 composer, int changed) {
-            n_2.f($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             // 81 covers bits 1, 16 and 64; a masked value of exactly 16 means nothing changed and
             // drawing is skipped.
             if ((changed & 81) != 16 || !composer.B()) {

@@ -13,6 +13,7 @@ import h2.q_2;
 import h2.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
@@ -28,8 +29,6 @@ import n1.z_2;
 
 import p9.l_2;
 import p9.p_2;
-
-import q9.n_2;
 
 import theme.AppColors;
 
@@ -49,8 +48,8 @@ public final class PostfixItemKt {
      */
     public static final void PostfixItem(final int index, final Postfix postfixItem, final l_2<? super Postfix, v_2> onDelete, i_2 composer, final int changed) {
         int i;
-        n_2.f(postfixItem, "postfixItem");
-        n_2.f(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(postfixItem, "postfixItem");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         i_2 restartComposer = composer.w(1845740657);
         // Compare each argument with the previous composition unless the caller already did
         if ((changed & 14) == 0) {

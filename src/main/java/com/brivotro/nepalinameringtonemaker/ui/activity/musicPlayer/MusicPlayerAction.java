@@ -2,8 +2,9 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 
 import com.brivotro.nepalinameringtonemaker.model.MusicModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q9.g_2;
-import q9.n_2;
 
 /**
  * Actions that carry no data are singletons reached through INSTANCE. Actions that carry data
@@ -33,7 +34,7 @@ public abstract class MusicPlayerAction {
         public OnSetAsClicked(SetAsTarget action) {
             super((g_2)null);
             // hashCode dereferences action, so it must never be null.
-            n_2.f(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 
@@ -65,7 +66,7 @@ public abstract class MusicPlayerAction {
         public OnMusicSelected(int playingMusicIndex, MusicModel music) {
             super((g_2)null);
             // hashCode calls music.hashCode(), so music must be non-null.
-            n_2.f(music, "music");
+            Intrinsics.checkNotNullParameter(music, "music");
             this.playingMusicIndex = playingMusicIndex;
             this.music = music;
         }
@@ -88,7 +89,7 @@ public abstract class MusicPlayerAction {
             if (this.playingMusicIndex != that.playingMusicIndex) {
                 equal = false;
             } else {
-                equal = n_2.b(this.music, that.music);
+                equal = Intrinsics.areEqual(this.music, that.music);
             }
             return equal;
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.z1_2;
 import e9.v_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.a2_2;
@@ -19,8 +20,6 @@ import n1.u_2;
 import n1.z_2;
 
 import p9.q_2;
-
-import q9.n_2;
 
 import w0.f_2;
 
@@ -75,7 +74,7 @@ final class MusicPlayerLayoutContent extends Lambda implements q_2 {
     public final void renderLayout(e0_2 innerPadding, i_2 composer, int $changed) {
 
 
-        n_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 1–3 of $changed are zero, innerPadding is checked here. 4 is ORed in if
         // composer.L(innerPadding) is true, otherwise 2.
         if (($changed & 14) == 0) {

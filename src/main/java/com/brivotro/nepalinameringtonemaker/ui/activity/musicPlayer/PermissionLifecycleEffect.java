@@ -6,14 +6,13 @@ import androidx.lifecycle.k_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.y_2;
 import l0.z_2;
 
 import p9.l_2;
-
-import q9.n_2;
 
 /**
  * Adds an observer that calls b() on the storage permission state at ON_START, and returns the
@@ -35,9 +34,9 @@ final class PermissionLifecycleEffect extends Lambda<y_2> implements l_2<z_2, y_
      * return to the screen repeats it.
      */
     private static final void observeLifecycleStart(h5.a_2 permissionState, s_2 source, k_2.b_2 event) {
-        n_2.f(permissionState, "$permissionState");
-        n_2.f(source, "$noName_0");
-        n_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(permissionState, "$permissionState");
+        Intrinsics.checkNotNullParameter(source, "$noName_0");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Storage permission is only requested up to Android 9
         if (event == k_2.b_2.ON_START && Build.VERSION.SDK_INT <= 28) {
             permissionState.b();
@@ -47,7 +46,7 @@ final class PermissionLifecycleEffect extends Lambda<y_2> implements l_2<z_2, y_
 
     @Override
     public final y_2 O(z_2 $this$DisposableEffect) {
-        n_2.f($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         p_2 observer = (s_2 owner, k_2.b_2 event) -> observeLifecycleStart(permissionState, owner, event);
 
         // The owner and observer are captured so the disposable acts on exactly this owner and

@@ -4,6 +4,7 @@ import e9.v_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.o0_2;
@@ -30,7 +31,7 @@ final class RingtoneListContent extends Lambda implements l_2 {
     }
 
     public final void renderList(n_2 $this$LazyColumn) {
-        q9.n_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
         List musicList = MusicPlayerActivity.MusicPlayerContent.getMusicList(this.musicListState);
         MusicPlayerActivity activity = this.activity;

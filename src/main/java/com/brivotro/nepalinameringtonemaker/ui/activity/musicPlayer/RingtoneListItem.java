@@ -6,13 +6,12 @@ import e9.v_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.i_2;
 
 import p9.r_2;
-
-import q9.n_2;
 
 import z.k_2;
 
@@ -33,7 +32,7 @@ public final class RingtoneListItem extends Lambda implements r_2 {
     }
 
     public final void renderItem(k_2 $this$items, int index, i_2 composer, int $changed) {
-        n_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
 
         int $dirty = $changed;
         // Bits 1–3 cover $this$items and bits 4–6 cover index. 4/2 and 32/16 are ORed in only when

@@ -7,13 +7,12 @@ import e9.v_2;
 
 import h5.f_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.o0_2;
 
 import p9.l_2;
-
-import q9.n_2;
 
 import state.ToastUtils;
 
@@ -44,7 +43,7 @@ final class SetAsResultHandler extends Lambda implements l_2 {
     }
 
     public final void handleSelection(SetAsTarget ringtoneType) {
-        n_2.f(ringtoneType, "it");
+        Intrinsics.checkNotNullParameter(ringtoneType, "it");
 
         // Stored before any permission step, so onActivityResult can replay it after a
         // write-settings grant.

@@ -4,9 +4,8 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import q9.n_2;
 
 /**
  * Reads getDefaultViewModelProviderFactory() each time invoke runs rather than at construction, so building this in the activity's
@@ -22,7 +21,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
-        n_2.e(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

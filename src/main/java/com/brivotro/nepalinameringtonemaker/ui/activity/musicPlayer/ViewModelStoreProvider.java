@@ -4,9 +4,8 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import q9.n_2;
 
 /**
  * Reads getViewModelStore() only when invoke runs, so creating this in the activity's field initializer does not
@@ -23,7 +22,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
     @Override
     public final ViewModelStore invoke() {
         ViewModelStore store = this.activity.getViewModelStore();
-        n_2.e(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 }
