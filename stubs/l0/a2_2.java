@@ -3,6 +3,8 @@ package l0;
 import adapters.Adapt;
 import adapters.ComposeCallsKt;
 
+import kotlin.Unit;
+
 /** Adapter: the obfuscated name of androidx.compose.runtime.Updater (an inline class over the Composer). */
 public class a2_2 {
     protected a2_2() {
@@ -13,7 +15,7 @@ public class a2_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T, V> void c(i_2 updater, V value, p9.p_2<T, V, e9.v_2> block) {
+    public static <T, V> void c(i_2 updater, V value, p9.p_2<T, V, Unit> block) {
         ComposeCallsKt.updaterSet(updater.composer, Adapt.out(value), (kotlin.jvm.functions.Function2) block);
     }
 }

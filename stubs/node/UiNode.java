@@ -1,5 +1,6 @@
 package node;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Adapter: an invented name of androidx.compose.ui.node.ComposeUiNode; the same adapter as p1.a_2. */
@@ -14,19 +15,19 @@ public interface UiNode extends p1.a_2 {
             return (Function0) () -> factory.invoke();
         }
 
-        public p9.p_2<p1.a_2, h2.d_2, e9.v_2> densitySetter() {
+        public p9.p_2<p1.a_2, h2.d_2, Unit> densitySetter() {
             return b();
         }
 
-        public p9.p_2<p1.a_2, h2.q_2, e9.v_2> directionSetter() {
+        public p9.p_2<p1.a_2, h2.q_2, Unit> directionSetter() {
             return c();
         }
 
-        public p9.p_2<p1.a_2, n1.z_2, e9.v_2> measureSetter() {
+        public p9.p_2<p1.a_2, n1.z_2, Unit> measureSetter() {
             return d();
         }
 
-        public p9.p_2<p1.a_2, androidx.compose.ui.platform.z1_2, e9.v_2> configSetter() {
+        public p9.p_2<p1.a_2, androidx.compose.ui.platform.z1_2, Unit> configSetter() {
             return f();
         }
     }

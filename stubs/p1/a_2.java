@@ -2,6 +2,7 @@ package p1;
 
 import adapters.Adapt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Adapter: the obfuscated name of androidx.compose.ui.node.ComposeUiNode; {@code l} is its companion. */
@@ -16,19 +17,19 @@ public interface a_2 {
             return Adapt.fn0(companion.getConstructor());
         }
 
-        public p9.p_2<a_2, h2.d_2, e9.v_2> b() {
+        public p9.p_2<a_2, h2.d_2, Unit> b() {
             return Adapt.fn2(companion.getSetDensity());
         }
 
-        public p9.p_2<a_2, h2.q_2, e9.v_2> c() {
+        public p9.p_2<a_2, h2.q_2, Unit> c() {
             return Adapt.fn2(companion.getSetLayoutDirection());
         }
 
-        public p9.p_2<a_2, n1.z_2, e9.v_2> d() {
+        public p9.p_2<a_2, n1.z_2, Unit> d() {
             return Adapt.fn2(companion.getSetMeasurePolicy());
         }
 
-        public p9.p_2<a_2, androidx.compose.ui.platform.z1_2, e9.v_2> f() {
+        public p9.p_2<a_2, androidx.compose.ui.platform.z1_2, Unit> f() {
             return Adapt.fn2(companion.getSetViewConfiguration());
         }
     }

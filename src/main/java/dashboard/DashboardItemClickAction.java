@@ -2,8 +2,7 @@ package dashboard;
 
 import com.brivotro.nepalinameringtonemaker.model.DashboardModel;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,13 +13,13 @@ import p9.l_2;
  * listener.
  */
 final class DashboardItemClickAction extends Lambda implements Function0 {
-    final l_2<String, v_2> onDashboardItemClicked;
+    final l_2<String, Unit> onDashboardItemClicked;
     final DashboardModel item;
 
-    DashboardItemClickAction(l_2<? super String, v_2> onDashboardItemClicked, DashboardModel item) {
+    DashboardItemClickAction(l_2<? super String, Unit> onDashboardItemClicked, DashboardModel item) {
         super(0);
         // The unchecked cast holds because only Strings are ever passed in.
-        this.onDashboardItemClicked = (l_2<String, v_2>) onDashboardItemClicked;
+        this.onDashboardItemClicked = (l_2<String, Unit>) onDashboardItemClicked;
         this.item = item;
     }
 
@@ -31,6 +30,6 @@ final class DashboardItemClickAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onTitleClick();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

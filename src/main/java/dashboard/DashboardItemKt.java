@@ -6,8 +6,6 @@ import b1.a0_2;
 
 import com.brivotro.nepalinameringtonemaker.model.DashboardModel;
 
-import e9.v_2;
-
 import g0.f2_2;
 import g0.q0_2;
 
@@ -16,6 +14,7 @@ import h2.g_2;
 import h2.q_2;
 import h2.s_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +43,7 @@ import y.m0_2;
 import z1.j_2;
 
 public final class DashboardItemKt {
-    public static final void DashboardItem(DashboardModel item, l_2<? super String, v_2> onDashboardItemClicked, i_2 composer, int changed) {
+    public static final void DashboardItem(DashboardModel item, l_2<? super String, Unit> onDashboardItemClicked, i_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onDashboardItemClicked, "onDashboardItemClicked");
@@ -69,7 +68,7 @@ public final class DashboardItemKt {
                 @Override
                 public Object I(Object composer, Object flags) {
                     content((i_2) composer, ((Number) flags).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(i_2 contentComposer, int contentChanged) {
@@ -78,7 +77,7 @@ public final class DashboardItemKt {
                     if ((contentChanged & 11) != 2 || !contentComposer.B()) {
                         f_2.a_2 companion = f_2.n;
                         f_2 cardModifier = v.b_2.b(m0_2.l(companion, 0.0F, 1, null), s1.b_2.a(item.getBackgroundColor(), contentComposer, 0), null, 2, null);
-                        l_2<? super String, v_2> onDashboardItemClicked2 = onDashboardItemClicked;
+                        l_2<? super String, Unit> onDashboardItemClicked2 = onDashboardItemClicked;
                         DashboardModel item2 = item;
                         // The action is rebuilt only when L flags either input or g() returns the
                         // i_2.a.a() sentinel. Otherwise the same instance is reused across passes.
@@ -101,7 +100,7 @@ public final class DashboardItemKt {
                         z1_2 viewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
                         p1.a_2.a_3 nodeFactory = p1.a_2.l;
                         Function0<p1.a_2> factoryAction = nodeFactory.a();
-                        p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> materializerAction = u_2.a(clickableModifier);
+                        p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> materializerAction = u_2.a(clickableModifier);
                         if (!(contentComposer.K() instanceof l0.e_2)) {
                             l0.h_2.c();
                         }
@@ -159,7 +158,7 @@ public final class DashboardItemKt {
                 @Override
                 public Object I(Object composer, Object flags) {
                     content((i_2) composer, ((Number) flags).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(i_2 composer, int flags) {

@@ -11,8 +11,6 @@ import b1.b0_2;
 
 import com.brivotro.nepalinameringtonemaker.model.DashboardModel;
 
-import e9.v_2;
-
 import g0.f2_2;
 
 import h2.d_2;
@@ -21,6 +19,7 @@ import h2.s_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -57,7 +56,7 @@ import y.p0_2;
 import z1.j_2;
 
 public final class DashboardScreenKt {
-    public static final void DashboardScreen(l_2<? super DashboardModel, v_2> onItemClick, i_2 composer, int changed) {
+    public static final void DashboardScreen(l_2<? super DashboardModel, Unit> onItemClick, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         i_2 restartComposer = composer.w(406480394);
         int dirty = changed;
@@ -85,7 +84,7 @@ public final class DashboardScreenKt {
             z1_2 columnViewConfiguration = restartComposer.M(m0_2.n());
             p1.a_2.a_3 columnNodeFactory = p1.a_2.l;
             Function0<p1.a_2> columnFactoryAction = columnNodeFactory.a();
-            p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> columnMaterializerAction = u_2.a(companion);
+            p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> columnMaterializerAction = u_2.a(companion);
             if (!(restartComposer.K() instanceof e_2)) {
                 h_2.c();
             }
@@ -115,7 +114,7 @@ public final class DashboardScreenKt {
             z1_2 headerViewConfiguration = restartComposer.M(m0_2.n());
             p1.a_2.a_3 headerNodeFactory = p1.a_2.l;
             Function0<p1.a_2> headerFactoryAction = headerNodeFactory.a();
-            p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> headerMaterializerAction = u_2.a(bannerHeaderModifier);
+            p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> headerMaterializerAction = u_2.a(bannerHeaderModifier);
             if (!(restartComposer.K() instanceof e_2)) {
                 h_2.c();
             }
@@ -159,7 +158,7 @@ public final class DashboardScreenKt {
             z1_2 rowViewConfiguration = restartComposer.M(m0_2.n());
             p1.a_2.a_3 rowNodeFactory = p1.a_2.l;
             Function0<p1.a_2> rowFactoryAction = rowNodeFactory.a();
-            p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> rowMaterializerAction = u_2.a(headerRowModifier);
+            p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> rowMaterializerAction = u_2.a(headerRowModifier);
             if (!(restartComposer.K() instanceof e_2)) {
                 h_2.c();
             }
@@ -245,7 +244,7 @@ public final class DashboardScreenKt {
                         @Override
                         public Object O(Object clicked) {
                             onClick((DashboardModel) clicked);
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void onClick(DashboardModel it) {
@@ -277,7 +276,7 @@ public final class DashboardScreenKt {
                 @Override
                 public Object I(Object composer, Object flags) {
                     content((i_2) composer, ((Number) flags).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(i_2 composer, int flags) {
@@ -288,7 +287,7 @@ public final class DashboardScreenKt {
         }
     }
 
-    public static final void NavDrawerItem(DashboardModel item, l_2<? super DashboardModel, v_2> onItemClick, i_2 composer, int changed) {
+    public static final void NavDrawerItem(DashboardModel item, l_2<? super DashboardModel, Unit> onItemClick, i_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -324,7 +323,7 @@ public final class DashboardScreenKt {
                     @Override
                     public Object invoke() {
                         onClick();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedClick = new NavDrawerItemClickAction();
@@ -343,7 +342,7 @@ public final class DashboardScreenKt {
             z1_2 rowViewConfiguration = restartComposer.M(m0_2.n());
             p1.a_2.a_3 rowNodeFactory = p1.a_2.l;
             Function0<p1.a_2> rowFactoryAction = rowNodeFactory.a();
-            p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> rowMaterializerAction = u_2.a(rowModifier);
+            p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> rowMaterializerAction = u_2.a(rowModifier);
             if (!(restartComposer.K() instanceof e_2)) {
                 h_2.c();
             }
@@ -401,7 +400,7 @@ public final class DashboardScreenKt {
                 @Override
                 public Object I(Object composer, Object flags) {
                     content((i_2) composer, ((Number) flags).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(i_2 composer, int flags) {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.brivotro.nepalinameringtonemaker.R
 import com.brivotro.nepalinameringtonemaker.model.DashboardModel
-import e9.v_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +25,7 @@ class DashboardTest {
     fun itemShowsItsTitleAndItsClickPassesTheTitle() {
         val activity = host {
             DashboardItemKt.DashboardItem(DashboardModel("Rate Us", R.drawable.ic_star, R.color.color2),
-                p9.l_2<String, v_2?> { clicked += it; null }, l0.i_2(currentComposer), 0)
+                p9.l_2<String, Unit> { clicked += it }, l0.i_2(currentComposer), 0)
         }
         assertTrue(ComposeTree.texts(activity).contains("Rate Us"))
         ComposeTree.click(activity, "Rate Us")
@@ -36,7 +35,7 @@ class DashboardTest {
     @Test
     fun drawerListsItsSixItemsAndPassesTheClickedModel() {
         val activity = host {
-            DashboardScreenKt.DashboardScreen(p9.l_2<DashboardModel, v_2?> { clicked += it; null }, l0.i_2(currentComposer), 0)
+            DashboardScreenKt.DashboardScreen(p9.l_2<DashboardModel, Unit> { clicked += it }, l0.i_2(currentComposer), 0)
         }
         val titles = listOf("Home", "Saved Ringtones", "Contact Us", "Give Star", "Share App", "Privacy Policy")
         val texts = ComposeTree.texts(activity)

@@ -11,8 +11,6 @@ import com.brivotro.nepalinameringtonemaker.model.PostfixModel;
 
 import e0.r_2;
 
-import e9.v_2;
-
 import g0.a1_2;
 import g0.f2_2;
 import g0.u0_2;
@@ -23,6 +21,7 @@ import h2.s_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +61,7 @@ public final class InputFieldsKt {
    * Title and text field in one row. Each string the field callback receives is passed on
    * unchanged to onTextChanged.
    */
-  public static final void TitledTextInput(String title, String name, l_2<? super String, v_2> onTextChanged,
+  public static final void TitledTextInput(String title, String name, l_2<? super String, Unit> onTextChanged,
       i_2 composer, int changed) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(title, "title");
@@ -101,7 +100,7 @@ public final class InputFieldsKt {
       z1_2 viewConfiguration = restartComposer.M(m0_2.n());
       p1.a_2.a_3 nodeCompanion = p1.a_2.l;
       Function0<p1.a_2> nodeFactory = nodeCompanion.a();
-      p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> materializer = u_2.a(rowModifier);
+      p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> materializer = u_2.a(rowModifier);
       if (!(restartComposer.K() instanceof e_2)) {
         h_2.c();
       }
@@ -141,7 +140,7 @@ public final class InputFieldsKt {
         @Override
         public Object O(Object scope) {
           onDone((e0.q_2) scope);
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void onDone(e0.q_2 $this$$receiver) {
@@ -173,7 +172,7 @@ public final class InputFieldsKt {
           @Override
           public Object O(Object text) {
             onChange((String) text);
-            return v_2.a;
+            return Unit.INSTANCE;
           }
 
           public final void onChange(String it) {
@@ -210,7 +209,7 @@ public final class InputFieldsKt {
         @Override
         public Object I(Object composerArg, Object forceArg) {
           restart((i_2) composerArg, ((Number) forceArg).intValue());
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void restart(i_2 restartedComposer, int force) {
@@ -229,7 +228,7 @@ public final class InputFieldsKt {
    * matches TitledPostfixPicker line for line.
    */
   public static final void TitledPostfixSelector(String title, String placeholder, List<PostfixModel> list,
-      l_2<? super String, v_2> onSelected, i_2 composer, int changed) {
+      l_2<? super String, Unit> onSelected, i_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(placeholder, "placeholder");
     Intrinsics.checkNotNullParameter(list, "list");
@@ -250,7 +249,7 @@ public final class InputFieldsKt {
     z1_2 viewConfiguration = restartComposer.M(m0_2.n());
     p1.a_2.a_3 nodeCompanion = p1.a_2.l;
     Function0<p1.a_2> nodeFactory = nodeCompanion.a();
-    p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> materializer = u_2.a(rowModifier);
+    p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> materializer = u_2.a(rowModifier);
     if (!(restartComposer.K() instanceof e_2)) {
       h_2.c();
     }
@@ -284,7 +283,7 @@ public final class InputFieldsKt {
     q_2 boxLayoutDirection = restartComposer.M(m0_2.j());
     z1_2 boxViewConfiguration = restartComposer.M(m0_2.n());
     Function0<p1.a_2> boxNodeFactory = nodeCompanion.a();
-    p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> boxMaterializer = u_2.a(boxModifier);
+    p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> boxMaterializer = u_2.a(boxModifier);
     if (!(restartComposer.K() instanceof e_2)) {
       h_2.c();
     }
@@ -333,7 +332,7 @@ public final class InputFieldsKt {
         @Override
         public Object I(Object composerArg, Object forceArg) {
           restart((i_2) composerArg, ((Number) forceArg).intValue());
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void restart(i_2 restartedComposer, int force) {
@@ -351,7 +350,7 @@ public final class InputFieldsKt {
    * when editing either one.
    */
   public static final void TitledPostfixPicker(String title, String placeholder, List<PostfixModel> list,
-      l_2<? super String, v_2> onSelected, i_2 composer, int changed) {
+      l_2<? super String, Unit> onSelected, i_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(placeholder, "placeholder");
     Intrinsics.checkNotNullParameter(list, "list");
@@ -372,7 +371,7 @@ public final class InputFieldsKt {
     z1_2 viewConfiguration = restartComposer.M(m0_2.n());
     p1.a_2.a_3 nodeCompanion = p1.a_2.l;
     Function0<p1.a_2> nodeFactory = nodeCompanion.a();
-    p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> materializer = u_2.a(rowModifier);
+    p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> materializer = u_2.a(rowModifier);
     if (!(restartComposer.K() instanceof e_2)) {
       h_2.c();
     }
@@ -406,7 +405,7 @@ public final class InputFieldsKt {
     q_2 boxLayoutDirection = restartComposer.M(m0_2.j());
     z1_2 boxViewConfiguration = restartComposer.M(m0_2.n());
     Function0<p1.a_2> boxNodeFactory = nodeCompanion.a();
-    p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> boxMaterializer = u_2.a(boxModifier);
+    p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> boxMaterializer = u_2.a(boxModifier);
     if (!(restartComposer.K() instanceof e_2)) {
       h_2.c();
     }
@@ -452,7 +451,7 @@ public final class InputFieldsKt {
         @Override
         public Object I(Object composerArg, Object forceArg) {
           restart((i_2) composerArg, ((Number) forceArg).intValue());
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void restart(i_2 restartedComposer, int force) {

@@ -2,8 +2,7 @@ package app.musicplayer;
 
 import com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer.SetAsTarget;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,11 +13,11 @@ import p9.l_2;
  * callback serves all buttons.
  */
 final class AlarmSelected extends Lambda implements Function0 {
-    final l_2<SetAsTarget, v_2> onPerformAction;
+    final l_2<SetAsTarget, Unit> onPerformAction;
 
-    AlarmSelected(l_2<? super SetAsTarget, v_2> onPerformAction) {
+    AlarmSelected(l_2<? super SetAsTarget, Unit> onPerformAction) {
         super(0);
-        this.onPerformAction = (l_2<SetAsTarget, v_2>) onPerformAction;
+        this.onPerformAction = (l_2<SetAsTarget, Unit>) onPerformAction;
     }
 
     public final void invokeAlarm() {
@@ -28,6 +27,6 @@ final class AlarmSelected extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeAlarm();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,7 @@ import a1.m_2;
 import b1.a0_2;
 import b1.f1_2;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +26,7 @@ final class BehindDrawer extends Lambda implements l_2 {
    @Override
    public Object O(Object scope) {
       this.drawGradient((d1.e_2)scope);
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,7 +1,6 @@
 package app.musicplayer;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Wraps a dismiss callback so it can be stored and reused; invoking it only forwards.
  */
 final class DismissCallback extends Lambda implements Function0 {
-    final Function0<v_2> callback;
+    final Function0<Unit> callback;
 
-    DismissCallback(Function0<v_2> callback) {
+    DismissCallback(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -23,6 +22,6 @@ final class DismissCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeOnDismiss();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import anim.FloatAnimations;
 
 import app.rating.Spacers;
 
-import basics.UnitValue;
-
 import com.norvevel.allinonecompose.ui.screen.music_player.MusicPlayerViewModel;
 import com.brivotro.nepalinameringtonemaker.R;
 import com.brivotro.nepalinameringtonemaker.model.MusicModel;
@@ -23,6 +21,7 @@ import functions.Invokable3;
 
 import graphics.ColorValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -109,7 +108,7 @@ public final class MusicPlayerScreen {
         ViewConfiguration viewConfiguration = composer.readLocal(CompositionLocalsKt.getLocalViewConfiguration());
         UiNode.Setters nodeSetters = UiNode.SETTERS;
         Function0<UiNode> nodeFactory = nodeSetters.factory();
-        Invokable3<OptionalUpdater<UiNode>, ComposeContext, Integer, UnitValue> content = Materializer.of(modifier);
+        Invokable3<OptionalUpdater<UiNode>, ComposeContext, Integer, Unit> content = Materializer.of(modifier);
         if (!(composer.currentApplier() instanceof NodeApplier)) {
             ComposeChecks.reportInvalidApplier();
         }
@@ -228,7 +227,7 @@ public final class MusicPlayerScreen {
             @Override
             public Object invoke() {
                 a();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Each click handler only forwards its action to the view model.
@@ -249,7 +248,7 @@ public final class MusicPlayerScreen {
             @Override
             public Object invoke() {
                 a();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Play/pause icon depending on the playing state
@@ -261,7 +260,7 @@ public final class MusicPlayerScreen {
             @Override
             public Object invoke(Object object, Object object2) {
                 a((ComposeContext)object, ((Number)object2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void a(ComposeContext iconComposer, int flags) {
@@ -304,7 +303,7 @@ public final class MusicPlayerScreen {
             @Override
             public Object invoke() {
                 a();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Buttons.iconButton(new OnNextClickedAction(), null, false, null, PlayerIconSingletons.INSTANCE.getIconLambdaTwo(), composer, 24576, 14);
@@ -331,7 +330,7 @@ public final class MusicPlayerScreen {
                 @Override
                 public Object invoke(Object object, Object object2) {
                     a((ComposeContext)object, ((Number)object2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void a(ComposeContext restartComposer, int flags) {

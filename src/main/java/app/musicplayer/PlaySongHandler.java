@@ -3,8 +3,7 @@ package app.musicplayer;
 import com.norvevel.allinonecompose.ui.screen.music_player.MusicPlayerViewModel;
 import com.brivotro.nepalinameringtonemaker.model.MusicModel;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,6 +31,6 @@ final class PlaySongHandler extends Lambda implements Function0 {
       @Override
       public Object invoke() {
          this.playSong();
-         return v_2.a;
+         return Unit.INSTANCE;
       }
    }

@@ -1,8 +1,8 @@
 package app.musicplayer;
 
-import basics.UnitValue;
-
 import functions.Invokable2;
+
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
@@ -15,11 +15,11 @@ public final class PlayerComposableSingletons {
 
     public static final PlayerComposableSingletons INSTANCE = new PlayerComposableSingletons();
 
-    public static Invokable2<ComposeContext, Integer, UnitValue> composableLambda =
-            (Invokable2<ComposeContext, Integer, UnitValue>) (Invokable2) ComposableLambdas.create(126184288, false, PlayerComposableLambda.INSTANCE);
+    public static Invokable2<ComposeContext, Integer, Unit> composableLambda =
+            (Invokable2<ComposeContext, Integer, Unit>) (Invokable2) ComposableLambdas.create(126184288, false, PlayerComposableLambda.INSTANCE);
 
 
-    public final Invokable2<ComposeContext, Integer, UnitValue> getComposableLambda() {
+    public final Invokable2<ComposeContext, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 

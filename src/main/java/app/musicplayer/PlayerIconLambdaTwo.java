@@ -1,13 +1,12 @@
 package app.musicplayer;
 
-import basics.UnitValue;
-
 import functions.Invokable2;
 
 import iconsets.IconSets;
 
 import icons.NextIcon;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
@@ -34,7 +33,7 @@ final class PlayerIconLambdaTwo extends Lambda implements Invokable2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         drawIcon((ComposeContext)composer, ((Number)changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.musicplayer;
 
-import basics.UnitValue;
-
 import functions.Invokable2;
+
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
@@ -16,19 +16,19 @@ public final class PlayerIconSingletons {
 
     public static final PlayerIconSingletons INSTANCE = new PlayerIconSingletons();
 
-    public static Invokable2<ComposeContext, Integer, UnitValue> iconLambdaOne =
-            (Invokable2<ComposeContext, Integer, UnitValue>) (Invokable2) ComposableLambdas.create(-149696268, false, PlayerIconLambdaOne.INSTANCE);
-    public static Invokable2<ComposeContext, Integer, UnitValue> iconLambdaTwo =
-            (Invokable2<ComposeContext, Integer, UnitValue>) (Invokable2) ComposableLambdas.create(1439766396, false, PlayerIconLambdaTwo.INSTANCE);
+    public static Invokable2<ComposeContext, Integer, Unit> iconLambdaOne =
+            (Invokable2<ComposeContext, Integer, Unit>) (Invokable2) ComposableLambdas.create(-149696268, false, PlayerIconLambdaOne.INSTANCE);
+    public static Invokable2<ComposeContext, Integer, Unit> iconLambdaTwo =
+            (Invokable2<ComposeContext, Integer, Unit>) (Invokable2) ComposableLambdas.create(1439766396, false, PlayerIconLambdaTwo.INSTANCE);
 
     /**
      * Returns the shared instance, never a new lambda.
      */
-    public final Invokable2<ComposeContext, Integer, UnitValue> getIconLambdaOne() {
+    public final Invokable2<ComposeContext, Integer, Unit> getIconLambdaOne() {
         return iconLambdaOne;
     }
 
-    public final Invokable2<ComposeContext, Integer, UnitValue> getIconLambdaTwo() {
+    public final Invokable2<ComposeContext, Integer, Unit> getIconLambdaTwo() {
         return iconLambdaTwo;
     }
 

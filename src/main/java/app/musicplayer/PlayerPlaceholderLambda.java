@@ -1,7 +1,5 @@
 package app.musicplayer;
 
-import basics.UnitValue;
-
 import functions.Invokable2;
 
 import graphics.ColorValue;
@@ -10,6 +8,7 @@ import iconsets.IconSets;
 
 import icons.TintedIcon;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
@@ -30,7 +29,7 @@ final class PlayerPlaceholderLambda extends Lambda implements Invokable2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         drawPlaceholder((ComposeContext)composer, ((Number)changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.musicplayer;
 
-import basics.UnitValue;
-
 import functions.Invokable2;
+
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
@@ -15,11 +15,11 @@ public final class PlayerPlaceholderSingletons {
 
     public static final PlayerPlaceholderSingletons INSTANCE = new PlayerPlaceholderSingletons();
 
-    public static Invokable2<ComposeContext, Integer, UnitValue> placeholderLambda =
-            (Invokable2<ComposeContext, Integer, UnitValue>) (Invokable2) ComposableLambdas.create(1327966345, false, PlayerPlaceholderLambda.INSTANCE);
+    public static Invokable2<ComposeContext, Integer, Unit> placeholderLambda =
+            (Invokable2<ComposeContext, Integer, Unit>) (Invokable2) ComposableLambdas.create(1327966345, false, PlayerPlaceholderLambda.INSTANCE);
 
 
-    public final Invokable2<ComposeContext, Integer, UnitValue> getPlaceholderLambda() {
+    public final Invokable2<ComposeContext, Integer, Unit> getPlaceholderLambda() {
         return placeholderLambda;
     }
 

@@ -7,8 +7,6 @@ import b1.a0_2;
 import com.brivotro.nepalinameringtonemaker.R;
 import com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer.SetAsTarget;
 
-import e9.v_2;
-
 import g0.f2_2;
 import g0.p0_2;
 import g0.q0_2;
@@ -16,6 +14,7 @@ import g0.q0_2;
 import h2.g_2;
 import h2.s_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +51,7 @@ public final class RingtoneDialogsKt {
      * Draws an outlined button: the icon, then a 12 WidthSpacer, then the text at size 16. Each
      * press runs onClicked.
      */
-    public static final void OutlinedActionButton(String text, int iconRes, Function0<v_2> onClicked, i_2 parentComposer, int changed) {
+    public static final void OutlinedActionButton(String text, int iconRes, Function0<Unit> onClicked, i_2 parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
@@ -97,7 +96,7 @@ public final class RingtoneDialogsKt {
                     @Override
                     public Object invoke() {
                         invokeOnClick();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickHandler = new ClickHandler();
@@ -116,7 +115,7 @@ public final class RingtoneDialogsKt {
                 @Override
                 public Object G(Object obj, Object obj2, Object obj3) {
                     Content((k0_2) obj, (i_2) obj2, ((Number) obj3).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(k0_2 rowScope, i_2 contentComposer, int contentChanged) {
@@ -150,7 +149,7 @@ public final class RingtoneDialogsKt {
                 @Override
                 public Object I(Object obj, Object obj2) {
                     Content((i_2) obj, ((Number) obj2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(i_2 updateComposer, int updateChanged) {
@@ -168,7 +167,7 @@ public final class RingtoneDialogsKt {
      * wired to onDismiss, and Ringtone, Alarm and Notification buttons. Each button passes its own
      * SetAsTarget to onPerformAction.
      */
-    public static final void RingtoneDialog(boolean visible, l_2<? super SetAsTarget, v_2> onPerformAction, Function0<v_2> onDismiss, i_2 parentComposer, int changed) {
+    public static final void RingtoneDialog(boolean visible, l_2<? super SetAsTarget, Unit> onPerformAction, Function0<Unit> onDismiss, i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onPerformAction, "onPerformAction");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         i_2 composer = parentComposer.w(1412378969);
@@ -208,7 +207,7 @@ public final class RingtoneDialogsKt {
                     @Override
                     public Object invoke() {
                         invokeOnDismiss();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissHandler = new DismissHandler();
@@ -225,7 +224,7 @@ public final class RingtoneDialogsKt {
                 @Override
                 public Object I(Object obj, Object obj2) {
                     Content((i_2) obj, ((Number) obj2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(i_2 contentComposer, int contentChanged) {
@@ -239,8 +238,8 @@ public final class RingtoneDialogsKt {
                     w0.f_2 dialogModifier = c0_2.i(v.b_2.a(m0_2.x(m0_2.m(companion, 8.0F), null, false, 3, null), a0_2.b.i(), d0.g_2.c(g_2.k(10))), g_2.k(16));
                     w0.a_2.a_3 alignments = w0.a_2.a;
                     w0.a_2 center = alignments.c();
-                    l_2<SetAsTarget, v_2> performAction = (l_2<SetAsTarget, v_2>) onPerformAction;
-                    Function0<v_2> dismiss = onDismiss;
+                    l_2<SetAsTarget, Unit> performAction = (l_2<SetAsTarget, Unit>) onPerformAction;
+                    Function0<Unit> dismiss = onDismiss;
                     contentComposer.f(-1990474327);
                     z_2 boxPolicy = y.e_2.i(center, false, contentComposer, 6);
                     contentComposer.f(1376089394);
@@ -249,7 +248,7 @@ public final class RingtoneDialogsKt {
                     z1_2 boxViewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
                     p1.a_2.a_3 uiNode = p1.a_2.l;
                     Function0<p1.a_2> boxFactory = uiNode.a();
-                    q_2<g1_2<p1.a_2>, i_2, Integer, v_2> boxContent = u_2.a(dialogModifier);
+                    q_2<g1_2<p1.a_2>, i_2, Integer, Unit> boxContent = u_2.a(dialogModifier);
                     if (!(contentComposer.K() instanceof l0.e_2)) {
                         h_2.c();
                     }
@@ -282,7 +281,7 @@ public final class RingtoneDialogsKt {
                     h2.q_2 columnLayoutDirection = contentComposer.M(androidx.compose.ui.platform.m0_2.j());
                     z1_2 columnViewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
                     Function0<p1.a_2> columnFactory = uiNode.a();
-                    q_2<g1_2<p1.a_2>, i_2, Integer, v_2> columnContent = u_2.a(columnModifier);
+                    q_2<g1_2<p1.a_2>, i_2, Integer, Unit> columnContent = u_2.a(columnModifier);
                     if (!(contentComposer.K() instanceof l0.e_2)) {
                         h_2.c();
                     }
@@ -313,7 +312,7 @@ public final class RingtoneDialogsKt {
                     h2.q_2 headerLayoutDirection = contentComposer.M(androidx.compose.ui.platform.m0_2.j());
                     z1_2 headerViewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
                     Function0<p1.a_2> headerFactory = uiNode.a();
-                    q_2<g1_2<p1.a_2>, i_2, Integer, v_2> headerContent = u_2.a(headerModifier);
+                    q_2<g1_2<p1.a_2>, i_2, Integer, Unit> headerContent = u_2.a(headerModifier);
                     if (!(contentComposer.K() instanceof l0.e_2)) {
                         h_2.c();
                     }
@@ -423,7 +422,7 @@ public final class RingtoneDialogsKt {
                 @Override
                 public Object I(Object obj, Object obj2) {
                     Content((i_2) obj, ((Number) obj2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(i_2 updateComposer, int updateChanged) {

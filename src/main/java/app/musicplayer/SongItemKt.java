@@ -7,8 +7,6 @@ import app.rating.Spacers;
 import com.norvevel.allinonecompose.ui.screen.music_player.MusicPlayerViewModel;
 import com.brivotro.nepalinameringtonemaker.model.MusicModel;
 
-import e9.v_2;
-
 import g0.f2_2;
 import g0.p0_2;
 import g0.t1_2;
@@ -17,6 +15,7 @@ import h2.g_2;
 import h2.q_2;
 import h2.s_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -119,7 +118,7 @@ public final class SongItemKt {
       @Override
       public Object I(Object composer, Object changed) {
          this.drawContent((i_2)composer, ((Number)changed).intValue());
-         return v_2.a;
+         return Unit.INSTANCE;
       }
 
       public final void drawContent(i_2 composer, int changed) {
@@ -145,7 +144,7 @@ public final class SongItemKt {
             z1_2 rowViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
             p1.a_2.a_3 uiNode = p1.a_2.l;
             Function0<p1.a_2> rowFactory = uiNode.a();
-            p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> rowContent = u_2.a(rowModifier);
+            p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> rowContent = u_2.a(rowModifier);
             if (!(composer.K() instanceof l0.e_2)) {
                l0.h_2.c();
             }
@@ -177,7 +176,7 @@ public final class SongItemKt {
             q_2 columnLayoutDirection = composer.M(androidx.compose.ui.platform.m0_2.j());
             z1_2 columnViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
             Function0<p1.a_2> columnFactory = uiNode.a();
-            p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> columnContent = u_2.a(columnModifier);
+            p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> columnContent = u_2.a(columnModifier);
             if (!(composer.K() instanceof l0.e_2)) {
                l0.h_2.c();
             }
@@ -231,7 +230,7 @@ public final class SongItemKt {
             q_2 boxLayoutDirection = composer.M(androidx.compose.ui.platform.m0_2.j());
             z1_2 boxViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
             Function0<p1.a_2> boxFactory = uiNode.a();
-            p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> boxContent = u_2.a(boxModifier);
+            p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> boxContent = u_2.a(boxModifier);
             if (!(composer.K() instanceof l0.e_2)) {
                l0.h_2.c();
             }
@@ -296,7 +295,7 @@ public final class SongItemKt {
       @Override
       public Object I(Object composer, Object changed) {
          this.update((i_2)composer, ((Number)changed).intValue());
-         return v_2.a;
+         return Unit.INSTANCE;
       }
 
       public final void update(i_2 composer, int changed) {

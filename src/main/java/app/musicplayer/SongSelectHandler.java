@@ -4,8 +4,7 @@ import com.norvevel.allinonecompose.ui.screen.music_player.MusicPlayerViewModel;
 import com.brivotro.nepalinameringtonemaker.model.MusicModel;
 import com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer.MusicPlayerAction;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,6 +34,6 @@ final class SongSelectHandler extends Lambda implements Function0 {
       @Override
       public Object invoke() {
          this.selectSong();
-         return v_2.a;
+         return Unit.INSTANCE;
       }
    }

@@ -2,8 +2,7 @@ package app.rating;
 
 import com.brivotro.nepalinameringtonemaker.model.PostfixModel;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,13 +15,13 @@ import p9.l_2;
  * flag.
  */
 final class AltItemClick extends Lambda implements Function0 {
-    final l_2<String, v_2> onSelected;
+    final l_2<String, Unit> onSelected;
     final PostfixModel model;
     final o0_2<Boolean> expanded;
 
-    AltItemClick(l_2<? super String, v_2> onSelected, PostfixModel model, o0_2<Boolean> expanded) {
+    AltItemClick(l_2<? super String, Unit> onSelected, PostfixModel model, o0_2<Boolean> expanded) {
         super(0);
-        this.onSelected = (l_2<String, v_2>) onSelected;
+        this.onSelected = (l_2<String, Unit>) onSelected;
         this.model = model;
         this.expanded = expanded;
     }
@@ -41,6 +40,6 @@ final class AltItemClick extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         selectItem();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,9 @@ package app.rating;
 
 import com.brivotro.nepalinameringtonemaker.model.PostfixModel;
 
-import e9.v_2;
-
 import g0.f2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +26,7 @@ final class AltItemContent extends Lambda implements q_2 {
     @Override
     public Object G(Object object, Object object2, Object object3) {
         drawItemLabel((k0_2) object, (l0.i_2) object2, ((Number) object3).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawItemLabel(k0_2 menuItemScope, l0.i_2 composer, int i) {

@@ -1,11 +1,10 @@
 package app.rating;
 
-import e9.v_2;
-
 import g0.f2_2;
 
 import h2.s_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,6 +40,6 @@ final class AnimatedLabel extends Lambda implements r_2 {
     @Override
     public Object g0(Object scope, Object text, Object composer, Object changed) {
         renderAnimatedLabel((t.g_2) scope, (String) text, (l0.i_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

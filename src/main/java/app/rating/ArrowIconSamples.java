@@ -1,6 +1,6 @@
 package app.rating;
 
-import e9.v_2;
+import kotlin.Unit;
 
 import p9.p_2;
 
@@ -15,17 +15,17 @@ public final class ArrowIconSamples {
     /**
      * Unchecked cast through raw p_2, so a renderer of the wrong arity fails only when invoked.
      */
-    public static p_2<l0.i_2, Integer, v_2> dropDownArrowIcon = (p_2<l0.i_2, Integer, v_2>) (p_2) s0.c_2.c(
+    public static p_2<l0.i_2, Integer, Unit> dropDownArrowIcon = (p_2<l0.i_2, Integer, Unit>) (p_2) s0.c_2.c(
             432822688, false, DropDownArrowIcon.INSTANCE);
 
-    public static p_2<l0.i_2, Integer, v_2> dropDownArrowIconAlt = (p_2<l0.i_2, Integer, v_2>) (p_2) s0.c_2.c(
+    public static p_2<l0.i_2, Integer, Unit> dropDownArrowIconAlt = (p_2<l0.i_2, Integer, Unit>) (p_2) s0.c_2.c(
             -38098863, false, DropDownArrowIconAlt.INSTANCE);
 
-    public final p_2<l0.i_2, Integer, v_2> getDropDownArrowIcon() {
+    public final p_2<l0.i_2, Integer, Unit> getDropDownArrowIcon() {
         return dropDownArrowIcon;
     }
 
-    public final p_2<l0.i_2, Integer, v_2> getDropDownArrowIconAlt() {
+    public final p_2<l0.i_2, Integer, Unit> getDropDownArrowIconAlt() {
         return dropDownArrowIconAlt;
     }
 }

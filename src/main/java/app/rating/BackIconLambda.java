@@ -1,10 +1,9 @@
 package app.rating;
 
-import e9.v_2;
-
 import g0.q0_2;
 import g0.u0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import p9.p_2;
@@ -21,7 +20,7 @@ final class BackIconLambda extends Lambda implements p_2 {
     @Override
     public Object I(Object composerValue, Object changedValue) {
         content((l0.i_2) composerValue, ((Number) changedValue).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l0.i_2 composer, int changed) {

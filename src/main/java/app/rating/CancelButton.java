@@ -2,10 +2,9 @@ package app.rating;
 
 import b1.a0_2;
 
-import e9.v_2;
-
 import g0.f2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +27,7 @@ final class CancelButton extends Lambda implements q_2 {
         // Wrong argument types throw ClassCastException, and a null changed throws
         // NullPointerException.
         renderCancelButton((k0_2) scope, (l0.i_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.rating;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ConfirmAction extends Lambda implements Function0 {
     // Подтверждаемая операция
-    final     Function0<v_2> action;
+    final     Function0<Unit> action;
 
 
     // Конструктор
-    ConfirmAction (Function0<v_2> onConfirm) {
+    ConfirmAction (Function0<Unit> onConfirm) {
         super(0);
-        // Built only when the confirm callback changes; each invoke runs it and returns v_2.a.
+        // Built only when the confirm callback changes; each invoke runs it and returns Unit.INSTANCE.
         action = onConfirm;
     }
 
@@ -27,6 +26,6 @@ final class ConfirmAction extends Lambda implements Function0 {
     @Override
     public Object invoke(){
         runAction();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

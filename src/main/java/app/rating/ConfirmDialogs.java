@@ -1,10 +1,9 @@
 package app.rating;
 
-import e9.v_2;
-
 import g0.f2_2;
 import g0.u0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +23,7 @@ public final class ConfirmDialogs {
      *      - подтвердить,
      *      - прервать
      **********/
-    public static final void showConfirmDialog(final String title, final String description, final boolean showDialog, final Function0<v_2> onDismissed, final Function0<v_2> onConfirmClicked, l0.i_2 parentComposer, final int changed) {
+    public static final void showConfirmDialog(final String title, final String description, final boolean showDialog, final Function0<Unit> onDismissed, final Function0<Unit> onConfirmClicked, l0.i_2 parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -80,7 +79,7 @@ public final class ConfirmDialogs {
                     @Override
                     public Object invoke() {
                         runAction();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissRequest = new DismissRequest();
@@ -99,7 +98,7 @@ public final class ConfirmDialogs {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     invoke((l0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l0.i_2 buttonComposer, int buttonChanged) {
@@ -130,7 +129,7 @@ public final class ConfirmDialogs {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     invoke((l0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l0.i_2 buttonComposer, int buttonChanged) {
@@ -161,7 +160,7 @@ public final class ConfirmDialogs {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     invoke((l0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l0.i_2 textComposer, int textChanged) {
@@ -188,7 +187,7 @@ public final class ConfirmDialogs {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     invoke((l0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l0.i_2 textComposer, int textChanged) {
@@ -226,7 +225,7 @@ public final class ConfirmDialogs {
             @Override
             public Object I(Object composerArg, Object changedArg) {
                 invoke((l0.i_2) composerArg, ((Number) changedArg).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l0.i_2 restartComposer, int restartChanged) {

@@ -1,6 +1,6 @@
 package app.rating;
 
-import e9.v_2;
+import kotlin.Unit;
 
 import p9.q_2;
 
@@ -13,20 +13,20 @@ import y.k0_2;
 public final class DialogButtonContents {
     public static final DialogButtonContents INSTANCE = new DialogButtonContents();
 
-    public static q_2<k0_2, l0.i_2, Integer, v_2> okButtonContent = (q_2<k0_2, l0.i_2, Integer, v_2>) (q_2) s0.c_2.c(-95161730,
+    public static q_2<k0_2, l0.i_2, Integer, Unit> okButtonContent = (q_2<k0_2, l0.i_2, Integer, Unit>) (q_2) s0.c_2.c(-95161730,
             false, OkButtonLambda.INSTANCE);
 
-    public static q_2<k0_2, l0.i_2, Integer, v_2> cancelButtonContent = (q_2<k0_2, l0.i_2, Integer, v_2>) (q_2) s0.c_2.c(432232320,
+    public static q_2<k0_2, l0.i_2, Integer, Unit> cancelButtonContent = (q_2<k0_2, l0.i_2, Integer, Unit>) (q_2) s0.c_2.c(432232320,
             false, CancelButtonLambda.INSTANCE);
 
     /**
      * Always returns the same instance, not a fresh lambda.
      */
-    public final q_2<k0_2, l0.i_2, Integer, v_2> getOkButtonContent() {
+    public final q_2<k0_2, l0.i_2, Integer, Unit> getOkButtonContent() {
         return okButtonContent;
     }
 
-    public final q_2<k0_2, l0.i_2, Integer, v_2> getCancelButtonContent() {
+    public final q_2<k0_2, l0.i_2, Integer, Unit> getCancelButtonContent() {
         return cancelButtonContent;
     }
 }

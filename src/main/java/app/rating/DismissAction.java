@@ -1,7 +1,6 @@
 package app.rating;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
  */
 final class DismissAction extends Lambda implements Function0 {
     // Отменяемая операция
-    final     Function0<v_2> action;
+    final     Function0<Unit> action;
 
 
     // Конструктор
-    DismissAction (Function0<v_2> onDismiss) {
+    DismissAction (Function0<Unit> onDismiss) {
         super(0);
         // Created for the dismiss button when onDismissed changes; invoking it runs that callback
-        // and returns v_2.a.
+        // and returns Unit.INSTANCE.
         action = onDismiss;
     }
 
@@ -28,6 +27,6 @@ final class DismissAction extends Lambda implements Function0 {
     @Override
     public Object invoke(){
                   runAction();
-                  return v_2.a;
+                  return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.rating;
 
-import e9.v_2;
-
 import g0.q0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import p9.p_2;
@@ -24,7 +23,7 @@ final class DropDownArrowIconAlt extends Lambda implements p_2 {
     @Override
     public Object I(Object composer, Object changed) {
         renderDropDownArrowIconAlt((l0.i_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

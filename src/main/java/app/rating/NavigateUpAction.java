@@ -1,7 +1,6 @@
 package app.rating;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  */
 final class NavigateUpAction extends Lambda implements Function0 {
     // Передаваемая операция
-    final     Function0<v_2> action;
+    final     Function0<Unit> action;
 
 
     // Конструктор
-    NavigateUpAction(Function0<v_2> onNavigateUp){
+    NavigateUpAction(Function0<Unit> onNavigateUp){
         super(0);
         // Used only by showTopBar; rebuilt when onNavigateUp changes, and every invoke runs the
         // callback once.
@@ -28,6 +27,6 @@ final class NavigateUpAction extends Lambda implements Function0 {
     @Override
     public Object invoke(){
                   runAction();
-                  return v_2.a;
+                  return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.rating;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  */
 final class NavigateUpCompactAction extends Lambda implements Function0 {
     // Передаваемая операция
-    final     Function0<v_2> action;
+    final     Function0<Unit> action;
 
 
     // Конструктор
-    NavigateUpCompactAction (Function0<v_2> onNavigateUp) {
+    NavigateUpCompactAction (Function0<Unit> onNavigateUp) {
         super(0);
         // Used only by showTopBarSurface; it behaves like NavigateUpAction but stays a separate
         // class for that bar.
@@ -28,6 +27,6 @@ final class NavigateUpCompactAction extends Lambda implements Function0 {
     @Override
     public Object invoke(){
                   runAction();
-                  return v_2.a;
+                  return Unit.INSTANCE;
     }
 }

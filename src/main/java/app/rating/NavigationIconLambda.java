@@ -1,7 +1,6 @@
 package app.rating;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import p9.p_2;
@@ -23,7 +22,7 @@ final class NavigationIconLambda extends Lambda implements p_2 {
     @Override
     public Object I(Object composerValue, Object changedValue) {
         content((l0.i_2) composerValue, ((Number) changedValue).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l0.i_2 composer, int changed) {

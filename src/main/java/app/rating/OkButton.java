@@ -2,10 +2,9 @@ package app.rating;
 
 import b1.a0_2;
 
-import e9.v_2;
-
 import g0.f2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +25,7 @@ final class OkButton extends Lambda implements q_2 {
     @Override
     public Object G(Object scope, Object composer, Object changed) {
         renderOkButton((k0_2) scope, (l0.i_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,8 @@
 package app.rating;
 
-import e9.v_2;
-
 import g0.f2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +23,7 @@ final class OkButtonLambda extends Lambda implements q_2 {
     @Override
     public Object G(Object scopeValue, Object composerValue, Object changedValue) {
         content((k0_2) scopeValue, (l0.i_2) composerValue, ((Number) changedValue).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(k0_2 Button, l0.i_2 composer, int changed) {

@@ -4,13 +4,12 @@ import androidx.compose.ui.platform.z1_2;
 
 import b1.a0_2;
 
-import e9.v_2;
-
 import g0.f2_2;
 import g0.q0_2;
 
 import h2.s_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +39,7 @@ public final class OutlinedButtons {
      * defaults bit 0 marks modifier as omitted, so it falls back to w0.f_2.n. Bits 1 to 3 do the
      * same for label, containerColor and performAction.
      */
-    public static final void OutlinedLabelButton(w0.f_2 modifier, final String label, final long containerColor, final Function0<v_2> performAction, l0.i_2 composer, final int changed, final int defaults) {
+    public static final void OutlinedLabelButton(w0.f_2 modifier, final String label, final long containerColor, final Function0<Unit> performAction, l0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(performAction, "performAction");
@@ -113,7 +112,7 @@ public final class OutlinedButtons {
                     @Override
                     public Object invoke() {
                         click();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new ClickLambda();
@@ -129,7 +128,7 @@ public final class OutlinedButtons {
                 @Override
                 public Object G(Object scopeValue, Object composerValue, Object changedValue) {
                     content((k0_2) scopeValue, (l0.i_2) composerValue, ((Number) changedValue).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(k0_2 $this$OutlinedButton, l0.i_2 contentComposer, int contentChanged) {
@@ -166,7 +165,7 @@ public final class OutlinedButtons {
                 @Override
                 public Object I(Object composerValue, Object changedValue) {
                     restart((l0.i_2) composerValue, ((Number) changedValue).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(l0.i_2 innerComposer, int innerChanged) {
@@ -183,7 +182,7 @@ public final class OutlinedButtons {
      * Same scheme as OutlinedLabelButton, with isPlaying in slot 4 (mask 7168) and performAction
      * moved to slot 5 (mask 57344). defaults bit 3 makes isPlaying resolve to null.
      */
-    public static final void PlayPauseOutlinedButton(w0.f_2 modifier, final String label, final long containerColor, Boolean isPlaying, final Function0<v_2> performAction, l0.i_2 composer, final int changed, final int defaults) {
+    public static final void PlayPauseOutlinedButton(w0.f_2 modifier, final String label, final long containerColor, Boolean isPlaying, final Function0<Unit> performAction, l0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(performAction, "performAction");
@@ -249,7 +248,7 @@ public final class OutlinedButtons {
                     @Override
                     public Object invoke() {
                         click();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new ClickLambda();
@@ -265,7 +264,7 @@ public final class OutlinedButtons {
                 @Override
                 public Object G(Object scopeValue, Object composerValue, Object changedValue) {
                     content((k0_2) scopeValue, (l0.i_2) composerValue, ((Number) changedValue).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(k0_2 $this$OutlinedButton, l0.i_2 contentComposer, int contentChanged) {
@@ -286,7 +285,7 @@ public final class OutlinedButtons {
                         z1_2 viewConfig = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
                         p1.a_2.a_3 nodeCompanion = p1.a_2.l;
                         Function0<p1.a_2> nodeFactory = nodeCompanion.a();
-                        q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> nodeContent = u_2.a(rowModifier);
+                        q_2<g1_2<p1.a_2>, l0.i_2, Integer, Unit> nodeContent = u_2.a(rowModifier);
                         if (!(contentComposer.K() instanceof l0.e_2)) {
                             l0.h_2.c();
                         }
@@ -356,7 +355,7 @@ public final class OutlinedButtons {
                 @Override
                 public Object I(Object composerValue, Object changedValue) {
                     restart((l0.i_2) composerValue, ((Number) changedValue).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(l0.i_2 innerComposer, int innerChanged) {
@@ -371,7 +370,7 @@ public final class OutlinedButtons {
      * outlined sits in slot 4 and is tested with c instead of L. When defaults bit 3 is set, it
      * falls back to true.
      */
-    public static final void OutlinedToggleButton(w0.f_2 modifier, final String label, final long containerColor, boolean outlined, final Function0<v_2> performAction, l0.i_2 composer, final int changed, final int defaults) {
+    public static final void OutlinedToggleButton(w0.f_2 modifier, final String label, final long containerColor, boolean outlined, final Function0<Unit> performAction, l0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(performAction, "performAction");
@@ -450,7 +449,7 @@ public final class OutlinedButtons {
                     @Override
                     public Object invoke() {
                         click();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new ClickLambda();
@@ -467,7 +466,7 @@ public final class OutlinedButtons {
                 @Override
                 public Object G(Object scopeValue, Object composerValue, Object changedValue) {
                     content((k0_2) scopeValue, (l0.i_2) composerValue, ((Number) changedValue).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(k0_2 $this$OutlinedButton, l0.i_2 contentComposer, int contentChanged) {
@@ -498,7 +497,7 @@ public final class OutlinedButtons {
                 @Override
                 public Object I(Object composerValue, Object changedValue) {
                     restart((l0.i_2) composerValue, ((Number) changedValue).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(l0.i_2 innerComposer, int innerChanged) {

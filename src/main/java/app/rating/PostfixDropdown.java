@@ -6,8 +6,6 @@ import b1.a0_2;
 
 import com.brivotro.nepalinameringtonemaker.model.PostfixModel;
 
-import e9.v_2;
-
 import f9.s_2;
 
 import g0.f2_2;
@@ -18,6 +16,7 @@ import g0.w_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +55,7 @@ public final class PostfixDropdown {
     public static final void PostfixMenu(
             String placeholder,
             List<PostfixModel> list,
-            l_2<? super String, v_2> onSelected,
+            l_2<? super String, Unit> onSelected,
             l0.i_2 composer,
             int index
     ) {
@@ -109,7 +108,7 @@ public final class PostfixDropdown {
                 @Override
                 public Object invoke() {
                     toggle();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -139,7 +138,7 @@ public final class PostfixDropdown {
         z1_2 bounds = (z1_2) compose.M(androidx.compose.ui.platform.m0_2.n());
         p1.a_2.a_3 factory = p1.a_2.l;
         Function0<p1.a_2> layoutApplier = factory.a();
-        p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> composition = u_2.a(styledMenu);
+        p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, Unit> composition = u_2.a(styledMenu);
 
         if (!(compose.K() instanceof l0.e_2)) {
             l0.h_2.c();
@@ -199,7 +198,7 @@ public final class PostfixDropdown {
                 @Override
                 public Object invoke() {
                     toggle();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -236,7 +235,7 @@ public final class PostfixDropdown {
                 @Override
                 public Object invoke() {
                     toggle();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -254,7 +253,7 @@ public final class PostfixDropdown {
             @Override
             public Object G(Object object, Object object2, Object object3) {
                 drawMenu((y.l_2) object, (l0.i_2) object2, ((Number) object3).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -267,7 +266,7 @@ public final class PostfixDropdown {
                     composer.e();
                 } else {
                     List<PostfixModel> items = safeList;
-                    l_2<? super String, v_2> selectionCallback = onSelected;
+                    l_2<? super String, Unit> selectionCallback = onSelected;
                     o0_2 menuState = expandedState;
 
                     // An empty list draws no items and no dividers, so the menu opens with nothing
@@ -338,7 +337,7 @@ public final class PostfixDropdown {
                 @Override
                 public Object I(Object object, Object object2) {
                     recompose((l0.i_2) object, ((Number) object2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l0.i_2 composer, int i) {
@@ -372,7 +371,7 @@ public final class PostfixDropdown {
     public static final void AltPostfixMenu(
             String placeholder,
             List<PostfixModel> list,
-            l_2<? super String, v_2> onSelected,
+            l_2<? super String, Unit> onSelected,
             l0.i_2 composer,
             int index
     ) {
@@ -412,7 +411,7 @@ public final class PostfixDropdown {
                 @Override
                 public Object invoke() {
                     toggle();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -439,7 +438,7 @@ public final class PostfixDropdown {
         z1_2 bounds = (z1_2) compose.M(androidx.compose.ui.platform.m0_2.n());
         p1.a_2.a_3 factory = p1.a_2.l;
         Function0<p1.a_2> layoutApplier = factory.a();
-        p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> composition = u_2.a(styledMenu);
+        p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, Unit> composition = u_2.a(styledMenu);
         if (!(compose.K() instanceof l0.e_2)) {
             l0.h_2.c();
         }
@@ -479,7 +478,7 @@ public final class PostfixDropdown {
                 @Override
                 public Object invoke() {
                     toggle();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -510,7 +509,7 @@ public final class PostfixDropdown {
                 @Override
                 public Object invoke() {
                     toggle();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -528,7 +527,7 @@ public final class PostfixDropdown {
             @Override
             public Object G(Object object, Object object2, Object object3) {
                 drawMenu((y.l_2) object, (l0.i_2) object2, ((Number) object3).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void drawMenu(y.l_2 dropdownScope, l0.i_2 composer, int i) {
@@ -539,7 +538,7 @@ public final class PostfixDropdown {
                     composer.e();
                 } else {
                     List<PostfixModel> items = safeList;
-                    l_2<? super String, v_2> selectionCallback = onSelected;
+                    l_2<? super String, Unit> selectionCallback = onSelected;
                     o0_2 menuState = expandedState;
                     Iterator<PostfixModel> iterator = items.iterator();
                     int position = 0;
@@ -602,7 +601,7 @@ public final class PostfixDropdown {
                 @Override
                 public Object I(Object object, Object object2) {
                     recompose((l0.i_2) object, ((Number) object2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l0.i_2 composer, int i) {

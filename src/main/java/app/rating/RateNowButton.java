@@ -2,12 +2,11 @@ package app.rating;
 
 import b1.a0_2;
 
-import e9.v_2;
-
 import g0.f2_2;
 
 import h2.s_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +27,7 @@ final class RateNowButton extends Lambda implements q_2 {
     @Override
     public Object G(Object scope, Object composer, Object changed) {
         renderRateNowButton((k0_2) scope, (l0.i_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

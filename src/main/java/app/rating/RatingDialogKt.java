@@ -12,13 +12,12 @@ import b1.a0_2;
 
 import com.brivotro.nepalinameringtonemaker.R;
 
-import e9.v_2;
-
 import g0.f2_2;
 
 import h2.q_2;
 import h2.s_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +47,7 @@ public final class RatingDialogKt {
      * first use, and submit sends ratings of 4 or more to onPositiveClick and lower ones to
      * onDismiss.
      */
-    public static final void RatingDialog(final boolean show, final Function0<v_2> onPositiveClick, final Function0<v_2> onDismiss, l0.i_2 composer, final int changed) {
+    public static final void RatingDialog(final boolean show, final Function0<Unit> onPositiveClick, final Function0<Unit> onDismiss, l0.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         l0.i_2 startedComposer = composer.w(1759317293);
@@ -102,7 +101,7 @@ public final class RatingDialogKt {
                         @Override
                         public Object invoke() {
                             handle();
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     dismissRequest = new DismissRequest();
@@ -121,7 +120,7 @@ public final class RatingDialogKt {
                     @Override
                     public Object I(Object composerArg, Object changedArg) {
                         content((l0.i_2) composerArg, ((Number) changedArg).intValue());
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(l0.i_2 contentComposer, int contentChanged) {
@@ -176,7 +175,7 @@ public final class RatingDialogKt {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     recompose((l0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l0.i_2 scopeComposer, int scopeChanged) {
@@ -194,7 +193,7 @@ public final class RatingDialogKt {
      * A title and an optional description over an indicator. The indicator is chosen by exact
      * title text, and the dialog has no buttons, so it closes only through onDismiss.
      */
-    public static final void MessageDialog(final String title, final String description, final Function0<v_2> onDismiss, l0.i_2 composer, final int changed) {
+    public static final void MessageDialog(final String title, final String description, final Function0<Unit> onDismiss, l0.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -230,7 +229,7 @@ public final class RatingDialogKt {
                     @Override
                     public Object invoke() {
                         handle();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissRequest = new DismissRequest();
@@ -246,7 +245,7 @@ public final class RatingDialogKt {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     content((l0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(l0.i_2 contentComposer, int contentChanged) {
@@ -270,7 +269,7 @@ public final class RatingDialogKt {
                         z1_2 boxViewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
                         p1.a_2.a_3 node = p1.a_2.l;
                         Function0<p1.a_2> boxFactory = node.a();
-                        p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> boxContent = u_2.a(boxModifier);
+                        p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, Unit> boxContent = u_2.a(boxModifier);
                         if (!(contentComposer.K() instanceof l0.e_2)) {
                             l0.h_2.c();
                         }
@@ -301,7 +300,7 @@ public final class RatingDialogKt {
                         q_2 columnLayoutDirection = contentComposer.M(androidx.compose.ui.platform.m0_2.j());
                         z1_2 columnViewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
                         Function0<p1.a_2> columnFactory = node.a();
-                        p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> columnContent = u_2.a(columnModifier);
+                        p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, Unit> columnContent = u_2.a(columnModifier);
                         if (!(contentComposer.K() instanceof l0.e_2)) {
                             l0.h_2.c();
                         }
@@ -392,7 +391,7 @@ public final class RatingDialogKt {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     recompose((l0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l0.i_2 scopeComposer, int scopeChanged) {
@@ -436,7 +435,7 @@ public final class RatingDialogKt {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     recompose((l0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l0.i_2 scopeComposer, int scopeChanged) {
@@ -486,7 +485,7 @@ public final class RatingDialogKt {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     recompose((l0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l0.i_2 scopeComposer, int scopeChanged) {
@@ -524,12 +523,12 @@ public final class RatingDialogKt {
     static final class RatingCardContent extends Lambda implements p_2 {
         final o0_2<Float> rating;
         final v1_2<String> emoji;
-        final Function0<v_2> onDismiss;
+        final Function0<Unit> onDismiss;
         final int flags;
-        final Function0<v_2> onPositiveClick;
+        final Function0<Unit> onPositiveClick;
         final Context context;
 
-        RatingCardContent(o0_2<Float> rating, v1_2<String> emoji, Function0<v_2> onDismiss, int flags, Function0<v_2> onPositiveClick, Context context) {
+        RatingCardContent(o0_2<Float> rating, v1_2<String> emoji, Function0<Unit> onDismiss, int flags, Function0<Unit> onPositiveClick, Context context) {
             super(2);
             this.rating = rating;
             this.emoji = emoji;
@@ -542,7 +541,7 @@ public final class RatingDialogKt {
         @Override
         public Object I(Object composerArg, Object changedArg) {
             content((l0.i_2) composerArg, ((Number) changedArg).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(l0.i_2 composer, int changed) {
@@ -555,8 +554,8 @@ public final class RatingDialogKt {
                 w0.a_2.b_2 columnAlignment = alignments.d();
                 o0_2<Float> ratingState = rating;
                 v1_2<String> emojiState = emoji;
-                Function0<v_2> dismiss = onDismiss;
-                Function0<v_2> positiveClick = onPositiveClick;
+                Function0<Unit> dismiss = onDismiss;
+                Function0<Unit> positiveClick = onPositiveClick;
                 Context currentContext = context;
                 composer.f(-1113030915);
                 y.c_2 arrangement = y.c_2.a;
@@ -567,7 +566,7 @@ public final class RatingDialogKt {
                 z1_2 columnViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
                 p1.a_2.a_3 node = p1.a_2.l;
                 Function0<p1.a_2> columnFactory = node.a();
-                p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> columnContent = u_2.a(columnModifier);
+                p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, Unit> columnContent = u_2.a(columnModifier);
                 if (!(composer.K() instanceof l0.e_2)) {
                     l0.h_2.c();
                 }
@@ -596,7 +595,7 @@ public final class RatingDialogKt {
                 q_2 headerLayoutDirection = composer.M(androidx.compose.ui.platform.m0_2.j());
                 z1_2 headerViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
                 Function0<p1.a_2> headerFactory = node.a();
-                p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> headerContent = u_2.a(headerModifier);
+                p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, Unit> headerContent = u_2.a(headerModifier);
                 if (!(composer.K() instanceof l0.e_2)) {
                     l0.h_2.c();
                 }
@@ -672,7 +671,7 @@ public final class RatingDialogKt {
                 q_2 rowLayoutDirection = composer.M(androidx.compose.ui.platform.m0_2.j());
                 z1_2 rowViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
                 Function0<p1.a_2> rowFactory = node.a();
-                p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> rowContent = u_2.a(rowModifier);
+                p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, Unit> rowContent = u_2.a(rowModifier);
                 if (!(composer.K() instanceof l0.e_2)) {
                     l0.h_2.c();
                 }
@@ -750,7 +749,7 @@ public final class RatingDialogKt {
         @Override
         public Object I(Object composerArg, Object changedArg) {
             content((l0.i_2) composerArg, ((Number) changedArg).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(l0.i_2 composer, int changed) {
@@ -768,7 +767,7 @@ public final class RatingDialogKt {
                 z1_2 boxViewConfiguration = composer.M(androidx.compose.ui.platform.m0_2.n());
                 p1.a_2.a_3 node = p1.a_2.l;
                 Function0<p1.a_2> boxFactory = node.a();
-                p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> boxContent = u_2.a(boxModifier);
+                p9.q_2<g1_2<p1.a_2>, l0.i_2, Integer, Unit> boxContent = u_2.a(boxModifier);
                 if (!(composer.K() instanceof l0.e_2)) {
                     l0.h_2.c();
                 }
@@ -816,7 +815,7 @@ public final class RatingDialogKt {
         @Override
         public Object O(Object value) {
             onRatingChange(((Number) value).floatValue());
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onRatingChange(float value) {
@@ -843,16 +842,16 @@ public final class RatingDialogKt {
         @Override
         public Object O(Object value) {
             onRatingChange(((Number) value).floatValue());
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onRatingChange(float value) {}
     }
 
     static final class DismissClickHandler extends Lambda implements Function0 {
-        final Function0<v_2> onDismiss;
+        final Function0<Unit> onDismiss;
 
-        DismissClickHandler(Function0<v_2> onDismiss) {
+        DismissClickHandler(Function0<Unit> onDismiss) {
             super(0);
             this.onDismiss = onDismiss;
         }
@@ -864,7 +863,7 @@ public final class RatingDialogKt {
         @Override
         public Object invoke() {
             handle();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -873,12 +872,12 @@ public final class RatingDialogKt {
      * rating is read only when handle() runs.
      */
     static final class SubmitClickHandler extends Lambda implements Function0 {
-        final Function0<v_2> onPositiveClick;
+        final Function0<Unit> onPositiveClick;
         final Context context;
-        final Function0<v_2> onDismiss;
+        final Function0<Unit> onDismiss;
         final o0_2<Float> rating;
 
-        SubmitClickHandler(Function0<v_2> onPositiveClick, Context context, Function0<v_2> onDismiss, o0_2<Float> rating) {
+        SubmitClickHandler(Function0<Unit> onPositiveClick, Context context, Function0<Unit> onDismiss, o0_2<Float> rating) {
             super(0);
             this.onPositiveClick = onPositiveClick;
             this.context = context;
@@ -888,7 +887,7 @@ public final class RatingDialogKt {
 
         // High ratings go to the positive action, lower ones are thanked and dismissed.
         public final void handle() {
-            Function0<v_2> action;
+            Function0<Unit> action;
             // The threshold is inclusive, so 4.0 and 5.0 both take the positive path. That path
             // calls only onPositiveClick; dismissing the dialog is then up to the caller.
             if (ratingOf(rating) >= 4.0F) {
@@ -905,7 +904,7 @@ public final class RatingDialogKt {
         @Override
         public Object invoke() {
             handle();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
     }
 

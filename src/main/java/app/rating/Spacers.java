@@ -1,7 +1,6 @@
 package app.rating;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import l0.e1_2;
@@ -39,7 +38,7 @@ public final class Spacers {
                 @Override
                 public Object I(Object composerValue, Object changedValue) {
                     restart((l0.i_2) composerValue, ((Number) changedValue).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(l0.i_2 innerComposer, int innerChanged) {
@@ -74,7 +73,7 @@ public final class Spacers {
                 @Override
                 public Object I(Object composerValue, Object changedValue) {
                     restart((l0.i_2) composerValue, ((Number) changedValue).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(l0.i_2 innerComposer, int innerChanged) {

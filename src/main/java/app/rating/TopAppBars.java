@@ -4,12 +4,11 @@ import androidx.compose.ui.platform.z1_2;
 
 import b1.a0_2;
 
-import e9.v_2;
-
 import g0.f2_2;
 import g0.p0_2;
 import g0.u0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +34,7 @@ public final class TopAppBars {
      *  Верхняя панель навигации с иконкой возврата назад
      *  и заголовоком
      **********/
-    public static final void showTopBar(final String title, final Function0<v_2> onNavigateUp, l0.i_2 parentComposer, final int changed) {
+    public static final void showTopBar(final String title, final Function0<Unit> onNavigateUp, l0.i_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         l0.i_2 composer = parentComposer.w(1028582432);
@@ -65,7 +64,7 @@ public final class TopAppBars {
                 @Override
                 public Object G(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((k0_2) scopeArg, (l0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k0_2 topAppBarScope, l0.i_2 barComposer, int barChanged) {
@@ -75,7 +74,7 @@ public final class TopAppBars {
                     if ((barChanged & 81) != 16 || !barComposer.B()) {
                         w0.f_2.a_2 modifierCompanion = w0.f_2.n;
                         w0.f_2 fillModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
-                        final Function0<v_2> navigateUp = onNavigateUp;
+                        final Function0<Unit> navigateUp = onNavigateUp;
                         final String titleText = title;
                         // From here on, the calls open in a fixed nesting that the closing
                         // sequence further down mirrors.
@@ -88,7 +87,7 @@ public final class TopAppBars {
                         z1_2 viewConfiguration = barComposer.M(androidx.compose.ui.platform.m0_2.n());
                         p1.a_2.a_3 nodeCompanion = p1.a_2.l;
                         Function0<p1.a_2> nodeFactory = nodeCompanion.a();
-                        q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> materializer = u_2.a(fillModifier);
+                        q_2<g1_2<p1.a_2>, l0.i_2, Integer, Unit> materializer = u_2.a(fillModifier);
                         if (!(barComposer.K() instanceof l0.e_2)) {
                             l0.h_2.c();
                         }
@@ -160,7 +159,7 @@ public final class TopAppBars {
             @Override
             public Object I(Object composerArg, Object changedArg) {
                 invoke((l0.i_2) composerArg, ((Number) changedArg).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l0.i_2 restartComposer, int restartChanged) {
@@ -176,7 +175,7 @@ public final class TopAppBars {
      * Верхняя панель навигации в цветах темы с иконкой возврата назад
      * и заголовоком
      **********/
-    public static final void showTopBarSurface(final String title, final Function0<v_2> onNavigateUp, l0.i_2 parentComposer, final int changed) {
+    public static final void showTopBarSurface(final String title, final Function0<Unit> onNavigateUp, l0.i_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         // Same flag layout and skip rule as showTopBar: fields 14 and 112, mask 91 against 18.
@@ -203,7 +202,7 @@ public final class TopAppBars {
                 @Override
                 public Object G(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((k0_2) scopeArg, (l0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k0_2 topAppBarScope, l0.i_2 barComposer, int barChanged) {
@@ -211,7 +210,7 @@ public final class TopAppBars {
                     if ((barChanged & 81) != 16 || !barComposer.B()) {
                         w0.f_2.a_2 modifierCompanion = w0.f_2.n;
                         w0.f_2 fillModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
-                        final Function0<v_2> navigateUp = onNavigateUp;
+                        final Function0<Unit> navigateUp = onNavigateUp;
                         final String titleText = title;
                         barComposer.f(-1990474327);
                         w0.a_2.a_3 alignments = w0.a_2.a;
@@ -222,7 +221,7 @@ public final class TopAppBars {
                         z1_2 viewConfiguration = barComposer.M(androidx.compose.ui.platform.m0_2.n());
                         p1.a_2.a_3 nodeCompanion = p1.a_2.l;
                         Function0<p1.a_2> nodeFactory = nodeCompanion.a();
-                        q_2<g1_2<p1.a_2>, l0.i_2, Integer, v_2> materializer = u_2.a(fillModifier);
+                        q_2<g1_2<p1.a_2>, l0.i_2, Integer, Unit> materializer = u_2.a(fillModifier);
                         if (!(barComposer.K() instanceof l0.e_2)) {
                             l0.h_2.c();
                         }
@@ -293,7 +292,7 @@ public final class TopAppBars {
             @Override
             public Object I(Object composerArg, Object changedArg) {
                 invoke((l0.i_2) composerArg, ((Number) changedArg).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l0.i_2 restartComposer, int restartChanged) {

@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.brivotro.nepalinameringtonemaker.model.PostfixModel
-import e9.v_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,20 +34,20 @@ class InputFieldsTest {
 
     @Test
     fun pickerOpensAndReportsTheChosenOption() = pickFrom(host {
-        InputFieldsKt.TitledPostfixPicker("Phrase", "Choose phrase", list, p9.l_2<String, v_2?> { chosen += it; null },
+        InputFieldsKt.TitledPostfixPicker("Phrase", "Choose phrase", list, p9.l_2<String, Unit> { chosen += it },
             l0.i_2(currentComposer), 0)
     })
 
     @Test
     fun selectorOpensAndReportsTheChosenOption() = pickFrom(host {
-        InputFieldsKt.TitledPostfixSelector("Phrase", "Choose phrase", list, p9.l_2<String, v_2?> { chosen += it; null },
+        InputFieldsKt.TitledPostfixSelector("Phrase", "Choose phrase", list, p9.l_2<String, Unit> { chosen += it },
             l0.i_2(currentComposer), 0)
     })
 
     @Test
     fun textInputReportsTypedText() {
         val activity = host {
-            InputFieldsKt.TitledTextInput("Name", "", p9.l_2<String, v_2?> { chosen += it; null }, l0.i_2(currentComposer), 0)
+            InputFieldsKt.TitledTextInput("Name", "", p9.l_2<String, Unit> { chosen += it }, l0.i_2(currentComposer), 0)
         }
         assertTrue(ComposeTree.texts(activity).contains("Name"))
         val field = ComposeTree.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }

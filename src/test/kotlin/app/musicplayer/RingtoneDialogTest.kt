@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer.SetAsTarget
-import e9.v_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,8 +27,8 @@ class RingtoneDialogTest {
         var dismissed = 0
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            RingtoneDialogsKt.RingtoneDialog(true, p9.l_2<SetAsTarget, v_2?> { picked += it; null },
-                { dismissed++; null }, l0.i_2(currentComposer), 0)
+            RingtoneDialogsKt.RingtoneDialog(true, p9.l_2<SetAsTarget, Unit> { picked += it },
+                { dismissed++ }, l0.i_2(currentComposer), 0)
         }
 
         val texts = ComposeTree.texts(activity)

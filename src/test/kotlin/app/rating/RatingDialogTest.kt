@@ -3,7 +3,6 @@ package app.rating
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import e9.v_2
 import com.airbnb.lottie.model.LottieCompositionCache
 import com.brivotro.nepalinameringtonemaker.R
 import org.junit.Assert.assertEquals
@@ -25,7 +24,7 @@ class RatingDialogTest {
     private fun show(show: Boolean): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            RatingDialogKt.RatingDialog(show, { positive++; null }, { dismissed++; null },
+            RatingDialogKt.RatingDialog(show, { positive++ }, { dismissed++ },
                 l0.i_2(currentComposer), 0)
         }
         return activity
@@ -71,7 +70,7 @@ class RatingDialogTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
         activity.setContent {
-            RatingDialogKt.MessageDialog("saving", "Please wait", { null }, l0.i_2(currentComposer), 0)
+            RatingDialogKt.MessageDialog("saving", "Please wait", { }, l0.i_2(currentComposer), 0)
         }
         assertTrue(ComposeTree.texts(activity).containsAll(listOf("saving", "Please wait")))
         val cache = LottieCompositionCache.getInstance()

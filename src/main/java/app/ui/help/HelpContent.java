@@ -1,6 +1,6 @@
 package app.ui.help;
 
-import e9.v_2;
+import kotlin.Unit;
 
 import l0.i_2;
 
@@ -20,28 +20,28 @@ public final class HelpContent {
    * These fields are public and non-final, so reassigning one changes what the getters and every
    * later caller receive.
    */
-  public static p_2<i_2, Integer, v_2> howToUseLambda =
-      (p_2<i_2, Integer, v_2>) (p_2) c_2.c(-1380492404, false, HowToUseContent.instance);
-  public static p_2<i_2, Integer, v_2> customRingtoneLambda =
-      (p_2<i_2, Integer, v_2>) (p_2) c_2.c(-1566284349, false, CustomRingtoneContent.instance);
-  public static p_2<i_2, Integer, v_2> savedLocationLambda =
-      (p_2<i_2, Integer, v_2>) (p_2) c_2.c(1373182532, false, SavedLocationContent.instance);
-  public static q_2<k_2, i_2, Integer, v_2> itemLambda =
-      (q_2<k_2, i_2, Integer, v_2>) (q_2) c_2.c(1240488169, false, ItemContent.instance);
+  public static p_2<i_2, Integer, Unit> howToUseLambda =
+      (p_2<i_2, Integer, Unit>) (p_2) c_2.c(-1380492404, false, HowToUseContent.instance);
+  public static p_2<i_2, Integer, Unit> customRingtoneLambda =
+      (p_2<i_2, Integer, Unit>) (p_2) c_2.c(-1566284349, false, CustomRingtoneContent.instance);
+  public static p_2<i_2, Integer, Unit> savedLocationLambda =
+      (p_2<i_2, Integer, Unit>) (p_2) c_2.c(1373182532, false, SavedLocationContent.instance);
+  public static q_2<k_2, i_2, Integer, Unit> itemLambda =
+      (q_2<k_2, i_2, Integer, Unit>) (q_2) c_2.c(1240488169, false, ItemContent.instance);
 
-  public final p_2<i_2, Integer, v_2> getHowToUseLambda() {
+  public final p_2<i_2, Integer, Unit> getHowToUseLambda() {
     return howToUseLambda;
   }
 
-  public final p_2<i_2, Integer, v_2> getCustomRingtoneLambda() {
+  public final p_2<i_2, Integer, Unit> getCustomRingtoneLambda() {
     return customRingtoneLambda;
   }
 
-  public final p_2<i_2, Integer, v_2> getSavedLocationLambda() {
+  public final p_2<i_2, Integer, Unit> getSavedLocationLambda() {
     return savedLocationLambda;
   }
 
-  public final q_2<k_2, i_2, Integer, v_2> getItemLambda() {
+  public final q_2<k_2, i_2, Integer, Unit> getItemLambda() {
     return itemLambda;
   }
 }

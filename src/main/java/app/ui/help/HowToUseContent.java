@@ -2,8 +2,6 @@ package app.ui.help;
 
 import androidx.compose.ui.platform.z1_2;
 
-import e9.v_2;
-
 import g0.f2_2;
 import g0.u0_2;
 
@@ -11,6 +9,7 @@ import h2.d_2;
 import h2.g_2;
 import h2.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,7 +42,7 @@ final class HowToUseContent extends Lambda implements p_2 {
   @Override
   public Object I(Object p1, Object p2) {
     compose((i_2) p1, ((Number) p2).intValue());
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void compose(i_2 $composer, int $changed) {
@@ -63,7 +62,7 @@ final class HowToUseContent extends Lambda implements p_2 {
       z1_2 viewConfiguration = $composer.M(androidx.compose.ui.platform.m0_2.n());
       p1.a_2.a_3 composeUiNode = p1.a_2.l;
       Function0<p1.a_2> factory = composeUiNode.a();
-      p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> materializer =
+      p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> materializer =
           u_2.a(modifier);
       if (!($composer.K() instanceof e_2)) h_2.c();
       $composer.A();

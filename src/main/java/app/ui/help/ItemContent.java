@@ -2,12 +2,11 @@ package app.ui.help;
 
 import app.rating.Spacers;
 
-import e9.v_2;
-
 import g0.j_2;
 
 import h2.g_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +37,7 @@ final class ItemContent extends Lambda implements q_2 {
     // The casts are unchecked, so a wrong argument type throws ClassCastException. p3 must be a
     // Number.
     composeItem((k_2) p1, (i_2) p2, ((Number) p3).intValue());
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void composeItem(k_2 $this$item, i_2 $composer, int $changed) {

@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.brivotro.nepalinameringtonemaker.ui.activity.addRingtone.PostfixItemKt
-import e9.v_2
 import model.Postfix
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +35,7 @@ class HelpAndPostfixTest {
         val postfix = Postfix(3, "lai badhai", true, "Nepali")
         val deleted = mutableListOf<Postfix>()
         val activity = host {
-            PostfixItemKt.PostfixItem(0, postfix, p9.l_2<Postfix, v_2?> { deleted += it; null }, l0.i_2(currentComposer), 0)
+            PostfixItemKt.PostfixItem(0, postfix, p9.l_2<Postfix, Unit> { deleted += it }, l0.i_2(currentComposer), 0)
         }
         assertTrue(ComposeTree.texts(activity).containsAll(listOf("1", "lai badhai")))
         ComposeTree.click(activity, "Delete")

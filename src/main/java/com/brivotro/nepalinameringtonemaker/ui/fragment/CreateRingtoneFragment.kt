@@ -58,7 +58,6 @@ import app.theme.PlayButtonColor
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
-import e9.v_2
 import com.brivotro.nepalinameringtonemaker.R
 import com.brivotro.nepalinameringtonemaker.model.AudioModel
 import com.brivotro.nepalinameringtonemaker.model.PostfixModel
@@ -169,7 +168,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                         if (loading)
                             // Dismissing the dialog clears the loading flag, and the save
                             // continues in the background.
-                            MessageDialog("saving", "Please wait...", { onLoading(false); null }, l0.i_2(currentComposer), 0)
+                            MessageDialog("saving", "Please wait...", { onLoading(false) }, l0.i_2(currentComposer), 0)
                         Card(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -184,11 +183,11 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                         "Title",
                                         displayText,
                                         nepaliPostfixes,
-                                        p9.l_2<String, v_2?> { getViewModel.setGreeting(it); null }, l0.i_2(currentComposer), 0)
+                                        p9.l_2<String, Unit> { getViewModel.setGreeting(it) }, l0.i_2(currentComposer), 0)
                                     TitledTextInput(
                                         "Name",
                                         subtitle,
-                                        p9.l_2<String, v_2?> { getViewModel.setSubtitle(it); null }, l0.i_2(currentComposer), 0)
+                                        p9.l_2<String, Unit> { getViewModel.setSubtitle(it) }, l0.i_2(currentComposer), 0)
                                     // While loading, the selector is shown with no options so the
                                     // layout stays stable. Any other state renders no selector.
                                     when (postfixes) {
@@ -197,7 +196,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                                 "Ringtone",
                                                 ringtoneText,
                                                 emptyList(),
-                                                p9.l_2<String, v_2?> { getViewModel.setRingtoneText(it); null }, l0.i_2(currentComposer), 0)
+                                                p9.l_2<String, Unit> { getViewModel.setRingtoneText(it) }, l0.i_2(currentComposer), 0)
                                         }
 
                                         is Resource.Success -> {
@@ -210,7 +209,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                                 "Ringtone",
                                                 ringtoneText,
                                                 postfixModels,
-                                                p9.l_2<String, v_2?> { getViewModel.setRingtoneText(it); null }, l0.i_2(currentComposer), 0)
+                                                p9.l_2<String, Unit> { getViewModel.setRingtoneText(it) }, l0.i_2(currentComposer), 0)
                                         }
 
                                         else -> {}
@@ -219,10 +218,9 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                         "Language",
                                         category2,
                                         allPostfixes,
-                                        p9.l_2<String, v_2?> {
+                                        p9.l_2<String, Unit> {
                                         getViewModel.setCategory(it)
                                         setTtsLanguage(it)
-                                        null
                                     }, l0.i_2(currentComposer), 0)
                                     Text(
                                         text = "Final Ringtone",
@@ -262,7 +260,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                     .fillMaxWidth()
                                     .padding(horizontal = 22.dp)
                             ) {
-                                OutlinedLabelButton(w0.f_2(Modifier.weight(1f)), "Play", PlayButtonColor.value.toLong(), { playPreview(); null }, l0.i_2(currentComposer), 0, 0)
+                                OutlinedLabelButton(w0.f_2(Modifier.weight(1f)), "Play", PlayButtonColor.value.toLong(), { playPreview() }, l0.i_2(currentComposer), 0, 0)
                                 WidthSpacer(22f, l0.i_2(currentComposer), 6)
                                 OutlinedLabelButton(w0.f_2(Modifier.weight(1f)), "Download", DownloadButtonColor.value.toLong(), {
                                     // Saving needs an initialised engine with a supported
@@ -272,7 +270,6 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                         requireContext(),
                                         "The Language is not supported by your device."
                                     )
-                                    null
                                 }, l0.i_2(currentComposer), 0, 0)
                             }
                         }

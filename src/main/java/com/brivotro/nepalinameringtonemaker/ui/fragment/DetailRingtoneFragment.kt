@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import app.rating.OutlinedButtons
 import com.brivotro.nepalinameringtonemaker.model.AudioModel
-import e9.v_2
 
 /** The detail screen: the ringtone's name and a play/pause button that plays it from its URI. */
 class DetailRingtoneFragment : Fragment() {
@@ -36,7 +35,7 @@ class DetailRingtoneFragment : Fragment() {
                     Text(audio.name)
                     OutlinedButtons.PlayPauseOutlinedButton(
                         w0.f_2.n, if (playing) "Pause" else "Play", Color(0xFF3949AB).value.toLong(), playing,
-                        { playing = toggle(audio); null }, l0.i_2(currentComposer), 0, 0
+                        { playing = toggle(audio) }, l0.i_2(currentComposer), 0, 0
                     )
                 }
             }

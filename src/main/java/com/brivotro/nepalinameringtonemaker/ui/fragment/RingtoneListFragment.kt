@@ -23,7 +23,6 @@ import app.databinding.FragmentRingtoneListBinding
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
-import e9.v_2
 import kotlinx.coroutines.launch
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
@@ -135,7 +134,6 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
                         this@RingtoneListFragment.navigateTo(
                             R.id.action_ringtoneListFragment_to_homeFragment
                         )
-                        null
                     }, l0.i_2(currentComposer), 0
                 )
             }

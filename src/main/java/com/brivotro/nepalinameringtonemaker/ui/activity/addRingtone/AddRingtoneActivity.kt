@@ -33,7 +33,6 @@ import com.brivotro.nepalinameringtonemaker.ui.activity.addRingtone.PostfixItemK
 import kotlinx.coroutines.launch
 import model.Postfix
 import app.rating.Spacers.HeightSpacer
-import e9.v_2
 import state.Resource
 import theme.AppTheme
 
@@ -121,7 +120,7 @@ class AddRingtoneActivity : BaseAddRingtoneActivity() {
                             // The position from itemsIndexed is passed to PostfixItem along with
                             // the postfix.
                             itemsIndexed(data) { postfixIndex, postfix ->
-                                PostfixItem(postfixIndex, postfix, p9.l_2<Postfix, v_2?> {
+                                PostfixItem(postfixIndex, postfix, p9.l_2<Postfix, Unit> {
                                     viewModel.deletePostfix(it)
                                     // The item is deleted right away, before the snackbar appears,
                                     // so the list updates at once. Undo relies on the view model
@@ -138,7 +137,6 @@ class AddRingtoneActivity : BaseAddRingtoneActivity() {
                                             viewModel.undoDeletedItem()
                                         }
                                     }
-                                    null
                                 }, l0.i_2(currentComposer), 0)
                             }
                         }

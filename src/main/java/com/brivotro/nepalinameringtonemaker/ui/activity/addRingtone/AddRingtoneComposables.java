@@ -2,8 +2,6 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.addRingtone;
 
 import b1.a0_2;
 
-import e9.v_2;
-
 import g0.f2_2;
 import g0.q0_2;
 
@@ -11,6 +9,7 @@ import h2.s_2;
 
 import i0.g_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,22 +32,22 @@ public final class AddRingtoneComposables {
      * Created once per process, so every caller gets the same content object and keys never change
      * between uses.
      */
-    public static p_2<i_2, Integer, v_2> lambda1 = (p_2<i_2, Integer, v_2>) (p_2) s0.c_2.c(-2119746740, false, YourTextContent.INSTANCE);
+    public static p_2<i_2, Integer, Unit> lambda1 = (p_2<i_2, Integer, Unit>) (p_2) s0.c_2.c(-2119746740, false, YourTextContent.INSTANCE);
 
-    public static q_2<k0_2, i_2, Integer, v_2> lambda2 = (q_2<k0_2, i_2, Integer, v_2>) (q_2) s0.c_2.c(-507121291, false, AddButtonContent.INSTANCE);
+    public static q_2<k0_2, i_2, Integer, Unit> lambda2 = (q_2<k0_2, i_2, Integer, Unit>) (q_2) s0.c_2.c(-507121291, false, AddButtonContent.INSTANCE);
 
-    public static p_2<i_2, Integer, v_2> lambda3 = (p_2<i_2, Integer, v_2>) (p_2) s0.c_2.c(-485837777, false, DeleteIconContent.INSTANCE);
+    public static p_2<i_2, Integer, Unit> lambda3 = (p_2<i_2, Integer, Unit>) (p_2) s0.c_2.c(-485837777, false, DeleteIconContent.INSTANCE);
 
-    public final p_2<i_2, Integer, v_2> getLambda1() {
+    public final p_2<i_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final q_2<k0_2, i_2, Integer, v_2> getLambda2() {
+    public final q_2<k0_2, i_2, Integer, Unit> getLambda2() {
         // Takes a receiver scope plus a mask, unlike the other two, so its mask layout differs.
         return lambda2;
     }
 
-    public final p_2<i_2, Integer, v_2> getLambda3() {
+    public final p_2<i_2, Integer, Unit> getLambda3() {
         return lambda3;
     }
 
@@ -62,7 +61,7 @@ public final class AddRingtoneComposables {
         @Override
         public Object I(Object composerArg, Object changedArg) {
             invoke((i_2) composerArg, ((Number) changedArg).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(i_2 composer, int changed) {
@@ -86,7 +85,7 @@ public final class AddRingtoneComposables {
         @Override
         public Object G(Object scopeArg, Object composerArg, Object changedArg) {
             invoke((k0_2) scopeArg, (i_2) composerArg, ((Number) changedArg).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(k0_2 $this$Button, i_2 composer, int changed) {
@@ -111,7 +110,7 @@ public final class AddRingtoneComposables {
         @Override
         public Object I(Object composerArg, Object changedArg) {
             invoke((i_2) composerArg, ((Number) changedArg).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(i_2 composer, int changed) {

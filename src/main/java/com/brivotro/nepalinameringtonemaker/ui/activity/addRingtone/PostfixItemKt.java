@@ -4,14 +4,13 @@ import androidx.compose.ui.platform.z1_2;
 
 import e2.k_2;
 
-import e9.v_2;
-
 import g0.f2_2;
 
 import h2.g_2;
 import h2.q_2;
 import h2.s_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +45,7 @@ public final class PostfixItemKt {
      * Draws one postfix as a card row. index picks the label text, and onDelete receives
      * postfixItem when the row's delete button is pressed.
      */
-    public static final void PostfixItem(final int index, final Postfix postfixItem, final l_2<? super Postfix, v_2> onDelete, i_2 composer, final int changed) {
+    public static final void PostfixItem(final int index, final Postfix postfixItem, final l_2<? super Postfix, Unit> onDelete, i_2 composer, final int changed) {
         int i;
         Intrinsics.checkNotNullParameter(postfixItem, "postfixItem");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -80,7 +79,7 @@ public final class PostfixItemKt {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     invoke((i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(i_2 contentComposer, int contentChanged) {
@@ -92,7 +91,7 @@ public final class PostfixItemKt {
                         w0.a_2.c_2 verticalAlignment = w0.a_2.a.f();
                         final int itemIndex = index;
                         final Postfix postfix = postfixItem;
-                        final l_2<? super Postfix, v_2> deleteCallback = onDelete;
+                        final l_2<? super Postfix, Unit> deleteCallback = onDelete;
                         contentComposer.f(-1989997165);
                         z_2 measurePolicy = j0_2.b(y.c_2.a.e(), verticalAlignment, contentComposer, 48);
                         contentComposer.f(1376089394);
@@ -101,7 +100,7 @@ public final class PostfixItemKt {
                         z1_2 viewConfiguration = contentComposer.M(androidx.compose.ui.platform.m0_2.n());
                         p1.a_2.a_3 nodeCompanion = p1.a_2.l;
                         Function0<p1.a_2> constructor = nodeCompanion.a();
-                        p9.q_2<g1_2<p1.a_2>, i_2, Integer, v_2> layoutContent = u_2.a(rowModifier);
+                        p9.q_2<g1_2<p1.a_2>, i_2, Integer, Unit> layoutContent = u_2.a(rowModifier);
                         if (!(contentComposer.K() instanceof l0.e_2)) {
                             h_2.c();
                         }
@@ -171,7 +170,7 @@ public final class PostfixItemKt {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     invoke((i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(i_2 restartedComposer, int restartedChanged) {
@@ -189,12 +188,12 @@ public final class PostfixItemKt {
      * index.
      */
     static final class OnDeleteClick extends Lambda implements Function0 {
-        final l_2<Postfix, v_2> onDelete;
+        final l_2<Postfix, Unit> onDelete;
         final Postfix postfixItem;
 
-        OnDeleteClick(l_2<? super Postfix, v_2> onDelete, Postfix postfixItem) {
+        OnDeleteClick(l_2<? super Postfix, Unit> onDelete, Postfix postfixItem) {
             super(0);
-            this.onDelete = (l_2<Postfix, v_2>) onDelete;
+            this.onDelete = (l_2<Postfix, Unit>) onDelete;
             this.postfixItem = postfixItem;
         }
 
@@ -205,7 +204,7 @@ public final class PostfixItemKt {
         @Override
         public Object invoke() {
             deletePostfix();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

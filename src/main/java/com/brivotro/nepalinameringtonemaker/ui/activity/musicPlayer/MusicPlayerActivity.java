@@ -13,14 +13,13 @@ import androidx.lifecycle.j0_2;
 import com.norvevel.allinonecompose.ui.screen.music_player.MusicPlayerViewModel;
 import com.brivotro.nepalinameringtonemaker.model.MusicModel;
 
-import e9.v_2;
-
 import f9.s_2;
 
 import g0.f1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import l0.i_2;
@@ -214,7 +213,7 @@ public final class MusicPlayerActivity extends HiltMusicPlayerActivity {
         @Override
         public Object I(Object o, Object o2) {
             RenderContent((i_2) o, ((Number) o2).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void RenderContent(i_2 composer, int $changed) {

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.z1_2;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +67,7 @@ final class MusicPlayerLayoutContent extends Lambda implements q_2 {
     @Override
     public Object G(Object innerPadding, Object composer, Object changed) {
         renderLayout((e0_2) innerPadding, (i_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderLayout(e0_2 innerPadding, i_2 composer, int $changed) {
@@ -105,7 +104,7 @@ final class MusicPlayerLayoutContent extends Lambda implements q_2 {
             z1_2 viewConfiguration = (z1_2) composer.M(androidx.compose.ui.platform.m0_2.n());
             p1.a_2.a_3 nodeCompanion = p1.a_2.l;
             Function0<p1.a_2> factory = nodeCompanion.a();
-            q_2<g1_2<p1.a_2>, i_2, Integer, v_2> materialized = u_2.a(modifier);
+            q_2<g1_2<p1.a_2>, i_2, Integer, Unit> materialized = u_2.a(modifier);
             if (!(composer.K() instanceof l0.e_2)) {
                 h_2.c();
             }

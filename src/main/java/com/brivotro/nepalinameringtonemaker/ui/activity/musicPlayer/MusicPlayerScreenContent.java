@@ -1,7 +1,6 @@
 package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import l0.i_2;
@@ -27,7 +26,7 @@ final class MusicPlayerScreenContent extends Lambda implements p_2 {
     @Override
     public Object I(Object composer, Object changed) {
         renderContent((i_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(i_2 composer, int $i) {

@@ -1,7 +1,6 @@
 package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,6 +30,6 @@ final class RetrySettingPermission extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         retry();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

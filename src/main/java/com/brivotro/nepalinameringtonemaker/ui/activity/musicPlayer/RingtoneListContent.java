@@ -1,9 +1,8 @@
 package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 
-import e9.v_2;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,6 +40,6 @@ final class RingtoneListContent extends Lambda implements l_2 {
     @Override
     public Object O(Object obj) {
         renderList((n_2) obj);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

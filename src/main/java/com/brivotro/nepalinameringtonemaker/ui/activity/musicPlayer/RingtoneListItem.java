@@ -2,10 +2,9 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 
 import com.brivotro.nepalinameringtonemaker.model.MusicModel;
 
-import e9.v_2;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -78,6 +77,6 @@ public final class RingtoneListItem extends Lambda implements r_2 {
     @Override
     public Object g0(Object o, Object o2, Object o3, Object o4) {
         renderItem((k_2) o, ((Number) o2).intValue(), (i_2) o3, ((Number) o4).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,9 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 import android.content.Context;
 import android.os.Build;
 
-import e9.v_2;
-
 import h5.f_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +38,7 @@ final class SetAsResultHandler extends Lambda implements l_2 {
     @Override
     public Object O(Object ringtoneType) {
         handleSelection((SetAsTarget) ringtoneType);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleSelection(SetAsTarget ringtoneType) {

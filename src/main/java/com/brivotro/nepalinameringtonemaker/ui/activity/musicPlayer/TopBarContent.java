@@ -1,7 +1,6 @@
 package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 
-import e9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import l0.i_2;
@@ -24,7 +23,7 @@ final class TopBarContent extends Lambda implements p_2 {
     @Override
     public Object I(Object composer, Object changed) {
         renderTopBar((i_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderTopBar(i_2 composer, int $i) {

@@ -41,7 +41,6 @@ import app.rating.RatingDialogKt.RatingDialog
 import app.rating.TopAppBars.showTopBar
 import dashboard.DashboardItemKt.DashboardItem
 import dashboard.DashboardScreenKt.DashboardScreen
-import e9.v_2
 import app.databinding.FragmentHomeBinding
 import app.navigation.navigateTo
 import kotlinx.coroutines.CoroutineScope
@@ -89,11 +88,10 @@ class HomeFragment : HiltHomeBaseFragment(){
                             scope.launch {
                                 scaffoldState.drawerState.open()
                             }
-                            null
                         }, l0.i_2(currentComposer), 0)
                 },
                 drawerContent = {
-                    DashboardScreen(p9.l_2<DashboardModel, v_2?> { handleDashboardModel(scope, scaffoldState, it); null }, l0.i_2(currentComposer), 0)
+                    DashboardScreen(p9.l_2<DashboardModel, Unit> { handleDashboardModel(scope, scaffoldState, it) }, l0.i_2(currentComposer), 0)
                 },
                 drawerShape = RoundedCornerShape(topEnd = 32.dp, bottomEnd = 32.dp)
             ) {
@@ -103,11 +101,9 @@ class HomeFragment : HiltHomeBaseFragment(){
                         {
                             viewModel.setIsFirstTime(false)
                             ShareHelper.openStore(requireContext())
-                            null
                         },
                         {
                             viewModel.setIsFirstTime(false)
-                            null
                         }, l0.i_2(currentComposer), 0
                     )
 
@@ -129,7 +125,7 @@ class HomeFragment : HiltHomeBaseFragment(){
                             items(DashboardModel.dashboardItems) { item ->
                                 // foundation 1.0.0's grid has no arrangements: the 10/14 dp gaps as item padding
                                 Box(Modifier.padding(horizontal = 5.dp, vertical = 7.dp)) {
-                                    DashboardItem(item, p9.l_2<String, v_2?> { handleMenuSelection(it); null }, l0.i_2(currentComposer), 0)
+                                    DashboardItem(item, p9.l_2<String, Unit> { handleMenuSelection(it) }, l0.i_2(currentComposer), 0)
                                 }
                             }
                         }
