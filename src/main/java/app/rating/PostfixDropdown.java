@@ -6,8 +6,6 @@ import b1.a0_2;
 
 import com.brivotro.nepalinameringtonemaker.model.PostfixModel;
 
-import f9.s_2;
-
 import g0.f2_2;
 import g0.p0_2;
 import g0.u0_2;
@@ -17,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -279,7 +278,7 @@ public final class PostfixDropdown {
                         // position only turns negative after counting past Integer.MAX_VALUE
                         // items.
                         if (position < 0) {
-                            s_2.p();
+                            CollectionsKt.throwIndexOverflow();
                         }
 
                         PostfixModel optionModel = (PostfixModel) entry;
@@ -297,7 +296,7 @@ public final class PostfixDropdown {
                         g0.c_2.b((Function0) itemCallback, null, false, null, null, (p9.q_2) s0.c_2.b(composer, 773279594, true, new DropdownItemContent(optionModel)), composer, 196608, 30);
 
                         // divider between items, none after the last one
-                        if (position != s_2.h(items)) {
+                        if (position != CollectionsKt.getLastIndex(items)) {
                             w0.f_2 dividerBase = m0_2.o(container, h2.g_2.k(1));
 
                             w0.f_2 horizontalPadding = c0_2.k(dividerBase, h2.g_2.k(12), 0, 2, null);
@@ -546,7 +545,7 @@ public final class PostfixDropdown {
                         Object entry = iterator.next();
                         int currentPosition = position + 1;
                         if (position < 0) {
-                            s_2.p();
+                            CollectionsKt.throwIndexOverflow();
                         }
 
                         PostfixModel optionModel = (PostfixModel) entry;
@@ -563,7 +562,7 @@ public final class PostfixDropdown {
                         g0.c_2.b((Function0) itemCallback, null, false, null, null, (p9.q_2) s0.c_2.b(composer, 723473307, true, new AltItemContent(optionModel)), composer, 196608, 30);
 
                         // divider between items, none after the last one
-                        if (position != s_2.h(items)) {
+                        if (position != CollectionsKt.getLastIndex(items)) {
 
                             w0.f_2 dividerBase = m0_2.o(container, h2.g_2.k(1));
                             w0.f_2 horizontalPadding = c0_2.k(dividerBase, h2.g_2.k(12), 0, 2, null);

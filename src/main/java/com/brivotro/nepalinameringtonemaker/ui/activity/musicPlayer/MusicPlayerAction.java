@@ -2,9 +2,8 @@ package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 
 import com.brivotro.nepalinameringtonemaker.model.MusicModel;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
-import q9.g_2;
 
 /**
  * Actions that carry no data are singletons reached through INSTANCE. Actions that carry data
@@ -17,14 +16,14 @@ public abstract class MusicPlayerAction {
         private OnPlayClicked() {
             // The null marker only picks the public constructor, which delegates to the private
             // one.
-            super((g_2)null);
+            super((DefaultConstructorMarker)null);
         }
     }
 
     public static final class OnNextClicked extends MusicPlayerAction {
         public static final MusicPlayerAction.OnNextClicked INSTANCE = new MusicPlayerAction.OnNextClicked();
         private OnNextClicked() {
-            super((g_2)null);
+            super((DefaultConstructorMarker)null);
         }
     }
 
@@ -32,7 +31,7 @@ public abstract class MusicPlayerAction {
         private final SetAsTarget action;
 
         public OnSetAsClicked(SetAsTarget action) {
-            super((g_2)null);
+            super((DefaultConstructorMarker)null);
             // hashCode dereferences action, so it must never be null.
             Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
@@ -64,7 +63,7 @@ public abstract class MusicPlayerAction {
         private final MusicModel music;
 
         public OnMusicSelected(int playingMusicIndex, MusicModel music) {
-            super((g_2)null);
+            super((DefaultConstructorMarker)null);
             // hashCode calls music.hashCode(), so music must be non-null.
             Intrinsics.checkNotNullParameter(music, "music");
             this.playingMusicIndex = playingMusicIndex;
@@ -106,12 +105,12 @@ public abstract class MusicPlayerAction {
     public static final class OnBackPressed extends MusicPlayerAction{
         public static final MusicPlayerAction.OnBackPressed INSTANCE = new MusicPlayerAction.OnBackPressed();
         private OnBackPressed() {
-            super((g_2)null);
+            super((DefaultConstructorMarker)null);
         }
     }
     private MusicPlayerAction() {
     }
-    public MusicPlayerAction(g_2 $constructor_marker) {
+    public MusicPlayerAction(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

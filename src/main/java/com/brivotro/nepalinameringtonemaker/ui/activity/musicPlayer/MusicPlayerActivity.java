@@ -13,14 +13,16 @@ import androidx.lifecycle.j0_2;
 import com.norvevel.allinonecompose.ui.screen.music_player.MusicPlayerViewModel;
 import com.brivotro.nepalinameringtonemaker.model.MusicModel;
 
-import f9.s_2;
-
 import g0.f1_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import l0.i_2;
 import l0.n1_2;
@@ -28,9 +30,6 @@ import l0.o0_2;
 
 import p9.p_2;
 import p9.q_2;
-
-import q9.b0_2;
-import q9.g_2;
 
 import state.ToastUtils;
 
@@ -44,7 +43,7 @@ public final class MusicPlayerActivity extends HiltMusicPlayerActivity {
      * The view model comes from this activity's view model store and default factory, reached
      * through the two provider objects; getViewModel reads it through getValue on every call.
      */
-    private final e9.e_2 viewModel = new j0_2<>(b0_2.b(MusicPlayerViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    private final Lazy viewModel = new j0_2<>(Reflection.getOrCreateKotlinClass(MusicPlayerViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
     /**
      * Last SetAsTarget picked in the ringtone dialog. It is null until the first pick and is never
      * cleared here, so a later grant replays the most recent pick.
@@ -243,7 +242,7 @@ public final class MusicPlayerActivity extends HiltMusicPlayerActivity {
 
             // Single-entry list. SetAsResultHandler looks for this exact permission string among
             // the entries of the resulting state.
-            final List permissions = s_2.b("android.permission.WRITE_EXTERNAL_STORAGE");
+            final List permissions = CollectionsKt.listOf("android.permission.WRITE_EXTERNAL_STORAGE");
             final h5.a_2 permissionState = h5.b_2.a(permissions, composer, 0);
             androidx.lifecycle.s_2 lifecycleOwner = new androidx.lifecycle.s_2(composer.M(z_2.i()));
 
@@ -263,7 +262,7 @@ public final class MusicPlayerActivity extends HiltMusicPlayerActivity {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
