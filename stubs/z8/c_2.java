@@ -12,7 +12,7 @@ public final class c_2 {
 
     /** HiltViewModelFactory.ViewModelFactoriesEntryPoint (getHiltViewModelMap is a). */
     public interface b_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-        Map<String, d9.a_2<ViewModel>> a();
+        Map<String, Provider<ViewModel>> a();
 
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,9 +1,13 @@
 package createringtone;
 
-public final class CreateRingtoneViewModelKeyProvider implements d9.a_2<String> {
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class CreateRingtoneViewModelKeyProvider implements Provider<String> {
   public static String getKey() {
     // The key is the view model's class name, as in the component's view-model map.
-    return c9.d_2.d("com.brivotro.nepalinameringtonemaker.ui.fragment.create_ringtone.CreateRingtoneViewModel");
+    return Preconditions.checkNotNullFromProvides("com.brivotro.nepalinameringtonemaker.ui.fragment.create_ringtone.CreateRingtoneViewModel");
   }
 
   @Override

@@ -1,9 +1,13 @@
 package musicplayer;
 
-public final class MusicPlayerViewModelKeyProvider implements d9.a_2<String> {
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class MusicPlayerViewModelKeyProvider implements Provider<String> {
   public static String getKey() {
     // The key is the view model's class name, as in the component's view-model map.
-    return c9.d_2.d("com.norvevel.allinonecompose.ui.screen.music_player.MusicPlayerViewModel");
+    return Preconditions.checkNotNullFromProvides("com.norvevel.allinonecompose.ui.screen.music_player.MusicPlayerViewModel");
   }
 
   @Override

@@ -18,8 +18,13 @@ import com.brivotro.nepalinameringtonemaker.ui.fragment.home.HomeFragment;
 import com.brivotro.nepalinameringtonemaker.ui.fragment.home.HomeViewModel;
 import com.brivotro.nepalinameringtonemaker.ui.fragment.home.HomeViewModelKeyProvider;
 import createringtone.CreateRingtoneViewModelKeyProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
 import di.AppDatabaseFactory;
 import di.PostfixRepositoryFactory;
+import javax.inject.Provider;
 import musicplayer.MusicPlayerViewModelKeyProvider;
 import repository.DataStoreRepository;
 import repository.PostfixRepository;
@@ -37,8 +42,8 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
    */
   private final DaggerAppComponent self = this;
   private final a9.a_2 applicationContextModule;
-  private d9.a_2<AppDatabase> appDatabaseProvider;
-  private d9.a_2<PostfixRepository> repositoryProvider;
+  private Provider<AppDatabase> appDatabaseProvider;
+  private Provider<PostfixRepository> repositoryProvider;
 
   private DaggerAppComponent(a9.a_2 applicationModuleParam) {
     this.applicationContextModule = applicationModuleParam;
@@ -108,8 +113,8 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
     public Set<String> getViewModelKeys() {
       // Sized for four keys. Keep this list in step with the four entries in
       // ViewModelComponentImpl.a().
-      return c9.e_2.<String>c(4).a(CreateRingtoneViewModelKeyProvider.getKey()).a(HomeViewModelKeyProvider.getKey())
-          .a(MusicPlayerViewModelKeyProvider.getKey()).a(SharedViewModelKeyProvider.getSharedViewModelKey()).b();
+      return SetBuilder.<String>newSetBuilder(4).add(CreateRingtoneViewModelKeyProvider.getKey()).add(HomeViewModelKeyProvider.getKey())
+          .add(MusicPlayerViewModelKeyProvider.getKey()).add(SharedViewModelKeyProvider.getSharedViewModelKey()).build();
     }
 
   }
@@ -117,7 +122,7 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
   private static final class ActivityRetainedComponentImpl extends ActivityEntryPointBase {
     private final DaggerAppComponent appComponent;
     private final ActivityRetainedComponentImpl self;
-    private d9.a_2<v8.a_2> activityRetainedComponentManagerProvider;
+    private Provider<v8.a_2> activityRetainedComponentManagerProvider;
 
     private ActivityRetainedComponentImpl(DaggerAppComponent appComponentParam) {
       this.self = this;
@@ -128,7 +133,7 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
     @SuppressWarnings("unchecked")
     private void initialize() {
       // Id 0 is the only case the nested SwitchingProvider handles.
-      this.activityRetainedComponentManagerProvider = c9.b_2.a(new SwitchingProvider<v8.a_2>(appComponent, self, 0));
+      this.activityRetainedComponentManagerProvider = DoubleCheck.provider(new SwitchingProvider<v8.a_2>(appComponent, self, 0));
     }
 
     @Override
@@ -141,7 +146,7 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
       return this.activityRetainedComponentManagerProvider.get();
     }
 
-    private static final class SwitchingProvider<T> implements d9.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final int id;
 
       /**
@@ -180,13 +185,13 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
     @Override
     public ActivityComponentBuilder a(Activity activityArgument) {
       // Set the activity with a() before calling b().
-      this.activity = c9.d_2.b(activityArgument);
+      this.activity = Preconditions.checkNotNull(activityArgument);
       return this;
     }
 
     @Override
     public AbstractActivityComponent b() {
-      c9.d_2.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityComponentImpl(appComponent, activityRetainedComponent, activity);
     }
   }
@@ -232,13 +237,13 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
 
     @Override
     public FragmentComponentBuilder a(Fragment fragmentArgument) {
-      this.fragment = c9.d_2.b(fragmentArgument);
+      this.fragment = Preconditions.checkNotNull(fragmentArgument);
       return this;
     }
 
     @Override
     public FragmentEntryPointBase b() {
-      c9.d_2.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentComponentImpl(appComponent, activityRetainedComponent, activityComponent, fragment);
     }
   }
@@ -256,13 +261,13 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
     @Override
     public ViewModelEntryPointBase b() {
       // Set the handle with a() before calling b().
-      c9.d_2.a(savedStateHandleHolder, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandle.class);
       return new ViewModelComponentImpl(appComponent, activityRetainedComponent, savedStateHandleHolder);
     }
 
     @Override
     public ViewModelComponentBuilder a(SavedStateHandle savedStateHandleHolderParam) {
-      this.savedStateHandleHolder = c9.d_2.b(savedStateHandleHolderParam);
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolderParam);
       return this;
     }
   }
@@ -272,11 +277,11 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
     private final ViewModelComponentImpl self;
     private final DaggerAppComponent appComponent;
     private final ActivityRetainedComponentImpl activityRetainedComponent;
-    private d9.a_2<DataStoreRepository> dataStoreRepositoryProvider;
-    private d9.a_2<CreateRingtoneViewModel> createRingtoneViewModelProvider;
-    private d9.a_2<HomeViewModel> homeViewModelProvider;
-    private d9.a_2<MusicPlayerViewModel> musicPlayerViewModelProvider;
-    private d9.a_2<SharedViewModel> sharedViewModelProvider;
+    private Provider<DataStoreRepository> dataStoreRepositoryProvider;
+    private Provider<CreateRingtoneViewModel> createRingtoneViewModelProvider;
+    private Provider<HomeViewModel> homeViewModelProvider;
+    private Provider<MusicPlayerViewModel> musicPlayerViewModelProvider;
+    private Provider<SharedViewModel> sharedViewModelProvider;
 
     /**
      * The SavedStateHandle reaches initialize, but no provider reads it.
@@ -290,9 +295,9 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
 
     @SuppressWarnings("unchecked")
     private void initialize(SavedStateHandle savedStateHandleHolder) {
-      // Only the data-store provider is passed through c9.b_2.a. Each get() on the view-model
+      // Only the data-store provider is passed through DoubleCheck.provider. Each get() on the view-model
       // providers builds a new instance.
-      this.dataStoreRepositoryProvider = c9.b_2.a(new SwitchingProvider<DataStoreRepository>(appComponent, activityRetainedComponent, self, 1));
+      this.dataStoreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DataStoreRepository>(appComponent, activityRetainedComponent, self, 1));
       this.createRingtoneViewModelProvider = new SwitchingProvider<CreateRingtoneViewModel>(appComponent, activityRetainedComponent, self, 0);
       this.homeViewModelProvider = new SwitchingProvider<HomeViewModel>(appComponent, activityRetainedComponent, self, 2);
       this.musicPlayerViewModelProvider = new SwitchingProvider<MusicPlayerViewModel>(appComponent, activityRetainedComponent, self, 3);
@@ -321,15 +326,15 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public Map<String, d9.a_2<ViewModel>> a() {
+    public Map<String, Provider<ViewModel>> a() {
       // Keys are fully qualified class names, so moving or renaming a view-model class means
       // updating its string here. The four entries must match getViewModelKeys.
-      return c9.c_2.<String, d9.a_2<ViewModel>>b(4).c("com.brivotro.nepalinameringtonemaker.ui.fragment.create_ringtone.CreateRingtoneViewModel", (d9.a_2) createRingtoneViewModelProvider)
-          .c("com.brivotro.nepalinameringtonemaker.ui.fragment.home.HomeViewModel", (d9.a_2) homeViewModelProvider).c("com.norvevel.allinonecompose.ui.screen.music_player.MusicPlayerViewModel", (d9.a_2) musicPlayerViewModelProvider)
-          .c("com.brivotro.nepalinameringtonemaker.ui.activity.addRingtone.SharedViewModel", (d9.a_2) sharedViewModelProvider).a();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(4).put("com.brivotro.nepalinameringtonemaker.ui.fragment.create_ringtone.CreateRingtoneViewModel", (Provider) createRingtoneViewModelProvider)
+          .put("com.brivotro.nepalinameringtonemaker.ui.fragment.home.HomeViewModel", (Provider) homeViewModelProvider).put("com.norvevel.allinonecompose.ui.screen.music_player.MusicPlayerViewModel", (Provider) musicPlayerViewModelProvider)
+          .put("com.brivotro.nepalinameringtonemaker.ui.activity.addRingtone.SharedViewModel", (Provider) sharedViewModelProvider).build();
     }
 
-    private static final class SwitchingProvider<T> implements d9.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
 
       private final int id;
       private final ViewModelComponentImpl viewModelComponent;
@@ -377,7 +382,7 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
   /**
    * App-level ids: 0 is the repository, 1 is the database.
    */
-  private static final class SwitchingProvider<T> implements d9.a_2<T> {
+  private static final class SwitchingProvider<T> implements Provider<T> {
     private final int id;
     private final DaggerAppComponent appComponent;
 
@@ -415,8 +420,8 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
 
   private void initialize(final a9.a_2 applicationModuleParam) {
     // Assigned before repositoryProvider, whose provideRepository reads this field.
-    this.appDatabaseProvider = c9.b_2.a(new SwitchingProvider<AppDatabase>(self, 1));
-    this.repositoryProvider = c9.b_2.a(new SwitchingProvider<PostfixRepository>(self, 0));
+    this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(self, 1));
+    this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<PostfixRepository>(self, 0));
   }
 
   public static Builder builder() {
@@ -443,13 +448,13 @@ public final class DaggerAppComponent extends ActivityRetainedEntryPointBase {
     }
 
     public Builder applicationModule(a9.a_2 applicationModuleParam) {
-      this.applicationModule = c9.d_2.b(applicationModuleParam);
+      this.applicationModule = Preconditions.checkNotNull(applicationModuleParam);
       return this;
     }
 
     public ActivityRetainedEntryPointBase build() {
       // applicationModule must be set before build.
-      c9.d_2.a(applicationModule, a9.a_2.class);
+      Preconditions.checkBuilderRequirement(applicationModule, a9.a_2.class);
       return new DaggerAppComponent(applicationModule);
     }
   }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for managed activities: builds its component manager lazily and injects once a context is
@@ -64,7 +65,7 @@ public abstract class ManagedActivity extends AppCompatActivity
     // MainActivity.
     if (!injected) {
       injected = true;
-      ((MainActivityInjector) f()).injectMainActivity((MainActivity) b9.d_2.a(this));
+      ((MainActivityInjector) f()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

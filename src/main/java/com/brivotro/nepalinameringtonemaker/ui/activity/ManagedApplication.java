@@ -2,6 +2,8 @@ package com.brivotro.nepalinameringtonemaker.ui.activity;
 
 import android.app.Application;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 public abstract class ManagedApplication extends Application
     implements b9.b_2 {
   // Creates the application component lazily on first access
@@ -31,7 +33,7 @@ public abstract class ManagedApplication extends Application
   public void onCreate() {
     // Inject MyApp before the application starts
     ((MyAppInjector) f()).injectMyApp(
-        (MyApp) b9.d_2.a(this));
+        (MyApp) UnsafeCasts.unsafeCast(this));
 
     // Calling super last keeps injection ahead of Application.onCreate and of the rest of
     // MyApp.onCreate, which runs after this returns.

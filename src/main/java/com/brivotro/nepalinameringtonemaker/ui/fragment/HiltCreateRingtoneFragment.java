@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b9.c_2;
-import b9.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that wraps its context and injects the CreateRingtoneFragment subclass once, from
@@ -103,7 +103,7 @@ public abstract class HiltCreateRingtoneFragment extends Fragment
         if (!injected) {
             injected = true;
             ((CreateRingtoneFragmentInjector) f())
-                    .inject((CreateRingtoneFragment) d_2.a(this));
+                    .inject((CreateRingtoneFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class HiltCreateRingtoneFragment extends Fragment
         ContextWrapper wrapper = contextWrapper;
         // The wrapper is read before initContextWrapper. On a first attach it is still null and
         // the check passes.
-        c_2.c(
+        Preconditions.checkState(
                 wrapper == null
                         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

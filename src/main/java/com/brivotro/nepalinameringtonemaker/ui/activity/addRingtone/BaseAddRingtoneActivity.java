@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Hilt base for the activity. It creates the component lazily and injects exactly once.
  */
@@ -56,7 +58,7 @@ public abstract class BaseAddRingtoneActivity extends ComponentActivity implemen
         if (!this.injected) {
             // The flag is set first, so repeated context callbacks never inject a second time.
             this.injected = true;
-            ((AddRingtoneEntryPoint) f()).inject((AddRingtoneActivity) b9.d_2.a(this));
+            ((AddRingtoneEntryPoint) f()).inject((AddRingtoneActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,9 +1,13 @@
 package com.brivotro.nepalinameringtonemaker.ui.activity.addRingtone;
 
-public final class SharedViewModelKeyProvider implements d9.a_2<String> {
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class SharedViewModelKeyProvider implements Provider<String> {
   public static String getSharedViewModelKey() {
     // The key is built from the class name, so renaming the class changes it.
-    return c9.d_2.d(SharedViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(SharedViewModelName.getClassName());
   }
 
   @Override

@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Keeps a lazily created component manager and injects the MusicPlayerActivity subclass at most
  * once.
@@ -63,7 +65,7 @@ public abstract class HiltMusicPlayerActivity extends ComponentActivity
         // The flag turns later calls into no-ops, so injection runs at most once per activity.
         if (!injected) {
             injected = true;
-            ((MusicPlayerActivityInjector) f()).inject((MusicPlayerActivity) b9.d_2.a(this));
+            ((MusicPlayerActivityInjector) f()).inject((MusicPlayerActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b9.c_2;
-import b9.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that wraps its context and injects the HomeFragment subclass once, from
@@ -99,7 +99,7 @@ public abstract class HiltHomeBaseFragment extends Fragment
         if (!injected) {
             injected = true;
             ((HomeFragmentInjector) f())
-                    .injectFragment((HomeFragment) d_2.a(this));
+                    .injectFragment((HomeFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class HiltHomeBaseFragment extends Fragment
         ContextWrapper wrapper = contextWrapper;
         // The wrapper is read before initContextWrapper. On a first attach it is still null and
         // the check passes.
-        c_2.c(
+        Preconditions.checkState(
                 wrapper == null
                         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

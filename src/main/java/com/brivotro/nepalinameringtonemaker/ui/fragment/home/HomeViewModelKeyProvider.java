@@ -1,9 +1,13 @@
 package com.brivotro.nepalinameringtonemaker.ui.fragment.home;
 
-public final class HomeViewModelKeyProvider implements d9.a_2<String> {
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class HomeViewModelKeyProvider implements Provider<String> {
   public static String getKey() {
     // The key is the view model's class name, as in the component's view-model map.
-    return c9.d_2.d("com.brivotro.nepalinameringtonemaker.ui.fragment.home.HomeViewModel");
+    return Preconditions.checkNotNullFromProvides("com.brivotro.nepalinameringtonemaker.ui.fragment.home.HomeViewModel");
   }
 
   @Override
