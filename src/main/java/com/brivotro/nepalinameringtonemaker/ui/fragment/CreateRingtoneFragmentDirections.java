@@ -3,13 +3,13 @@ package com.brivotro.nepalinameringtonemaker.ui.fragment;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavDirections;
+
 import com.brivotro.nepalinameringtonemaker.R;
 import com.brivotro.nepalinameringtonemaker.model.AudioModel;
 
 import java.io.Serializable;
 import java.util.HashMap;
-
-import s3.q_2;
 
 /**
  * Builds the navigation action from the create screen to the detail screen. Both arguments are
@@ -20,7 +20,7 @@ public class CreateRingtoneFragmentDirections {
         return new CreateRingtoneFragmentDirections.ActionCreateRingtoneFragmentToDetailRingtoneFragment(intKataBataAako, intAudioModel);
     }
 
-    public static class ActionCreateRingtoneFragmentToDetailRingtoneFragment implements q_2 {
+    public static class ActionCreateRingtoneFragmentToDetailRingtoneFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**
@@ -46,7 +46,7 @@ public class CreateRingtoneFragmentDirections {
          * here must be renamed there as well.
          */
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("intKataBataAako")) {
                 String intKataBataAako = (String)this.arguments.get("intKataBataAako");
@@ -76,7 +76,7 @@ public class CreateRingtoneFragmentDirections {
          * The action id also takes part in equals, hashCode and toString.
          */
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_createRingtoneFragment_to_detailRingtoneFragment;
         }
 
@@ -116,7 +116,7 @@ public class CreateRingtoneFragmentDirections {
                         return false;
                     }
 
-                    return this.b() == that.b();
+                    return this.getActionId() == that.getActionId();
                 }
             } else {
                 return false;
@@ -127,14 +127,14 @@ public class CreateRingtoneFragmentDirections {
             int result = 1;
             // Example: with key hash 5, model hash 7 and id 9 this gives 31+5 = 36, 36*31+7 =
             // 1123, 1123*31+9 = 34822.
-            int result1 = 31 * result + (this.getIntKataBataAako() != null ? this.getIntKataBataAako().hashCode() : 0);
-            result1 = 31 * result1 + (this.getIntAudioModel() != null ? this.getIntAudioModel().hashCode() : 0);
-            result1 = 31 * result1 + this.b();
-            return result1;
+            result = 31 * result + (this.getIntKataBataAako() != null ? this.getIntKataBataAako().hashCode() : 0);
+            result = 31 * result + (this.getIntAudioModel() != null ? this.getIntAudioModel().hashCode() : 0);
+            result = 31 * result + this.getActionId();
+            return result;
         }
 
         public String toString() {
-            return "ActionCreateRingtoneFragmentToDetailRingtoneFragment(actionId=" + this.b() + "){intKataBataAako=" + this.getIntKataBataAako() + ", intAudioModel=" + this.getIntAudioModel() + "}";
+            return "ActionCreateRingtoneFragmentToDetailRingtoneFragment(actionId=" + this.getActionId() + "){intKataBataAako=" + this.getIntKataBataAako() + ", intAudioModel=" + this.getIntAudioModel() + "}";
         }
     }
 }

@@ -3,18 +3,18 @@ package com.brivotro.nepalinameringtonemaker.ui.fragment;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import com.brivotro.nepalinameringtonemaker.model.AudioModel;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import s3.e_2;
-
 /**
  * Typed view of the detail screen's arguments. The private constructor means instances come only
  * from fromBundle.
  */
-public class DetailRingtoneFragmentArgs implements e_2 {
+public class DetailRingtoneFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private DetailRingtoneFragmentArgs() {

@@ -3,13 +3,13 @@ package com.brivotro.nepalinameringtonemaker.ui.fragment;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavDirections;
+
 import com.brivotro.nepalinameringtonemaker.R;
 import com.brivotro.nepalinameringtonemaker.model.AudioModel;
 
 import java.io.Serializable;
 import java.util.HashMap;
-
-import s3.q_2;
 
 /**
  * Builds the action from the ringtone list to the detail screen. It writes the same keys as
@@ -20,7 +20,7 @@ public class RingtoneListFragmentDirections {
         return new RingtoneListFragmentDirections.ActionRingtoneListFragmentToDetailRingtoneFragment(intKataBataAako, intAudioModel);
     }
 
-    public static class ActionRingtoneListFragmentToDetailRingtoneFragment implements q_2 {
+    public static class ActionRingtoneListFragmentToDetailRingtoneFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**
@@ -44,7 +44,7 @@ public class RingtoneListFragmentDirections {
          * renamed key makes fromBundle throw.
          */
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("intKataBataAako")) {
                 String intKataBataAako = (String)this.arguments.get("intKataBataAako");
@@ -70,7 +70,7 @@ public class RingtoneListFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             // The action id is part of equals and hashCode, as in
             // CreateRingtoneFragmentDirections.
             return R.id.action_ringtoneListFragment_to_detailRingtoneFragment;
@@ -112,7 +112,7 @@ public class RingtoneListFragmentDirections {
                         return false;
                     }
 
-                    return this.b() == that.b();
+                    return this.getActionId() == that.getActionId();
                 }
             } else {
                 return false;
@@ -123,14 +123,14 @@ public class RingtoneListFragmentDirections {
             int result = 1;
             // Example: with key hash 2, model hash 3 and id 4 this gives 33, 33*31+3 = 1026,
             // 1026*31+4 = 31810.
-            int result1 = 31 * result + (this.getIntKataBataAako() != null ? this.getIntKataBataAako().hashCode() : 0);
-            result1 = 31 * result1 + (this.getIntAudioModel() != null ? this.getIntAudioModel().hashCode() : 0);
-            result1 = 31 * result1 + this.b();
-            return result1;
+            result = 31 * result + (this.getIntKataBataAako() != null ? this.getIntKataBataAako().hashCode() : 0);
+            result = 31 * result + (this.getIntAudioModel() != null ? this.getIntAudioModel().hashCode() : 0);
+            result = 31 * result + this.getActionId();
+            return result;
         }
 
         public String toString() {
-            return "ActionRingtoneListFragmentToDetailRingtoneFragment(actionId=" + this.b() + "){intKataBataAako=" + this.getIntKataBataAako() + ", intAudioModel=" + this.getIntAudioModel() + "}";
+            return "ActionRingtoneListFragmentToDetailRingtoneFragment(actionId=" + this.getActionId() + "){intKataBataAako=" + this.getIntKataBataAako() + ", intAudioModel=" + this.getIntAudioModel() + "}";
         }
     }
 }
