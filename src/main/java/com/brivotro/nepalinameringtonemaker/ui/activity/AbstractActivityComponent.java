@@ -1,6 +1,7 @@
 package com.brivotro.nepalinameringtonemaker.ui.activity;
 
 import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.internal.GeneratedComponent;
 
 import com.brivotro.nepalinameringtonemaker.ui.activity.addRingtone.AddRingtoneEntryPoint;
 import com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer.MusicPlayerActivityInjector;
@@ -12,5 +13,5 @@ public abstract class AbstractActivityComponent implements MainActivityInjector,
     w8.a_2,
     z8.a_2.a_3,
     f_2.a_2,
-    b9.a_2 {
+    GeneratedComponent {
 }

@@ -1,5 +1,7 @@
 package com.brivotro.nepalinameringtonemaker.ui.activity;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Supertype of ActivityRetainedComponentImpl. It only gathers the interfaces that component must
  * satisfy.
@@ -7,6 +9,6 @@ package com.brivotro.nepalinameringtonemaker.ui.activity;
 public abstract class ActivityEntryPointBase implements w8.b_2,
     dagger.hilt.android.internal.managers.a_2.a_3,
     dagger.hilt.android.internal.managers.b_2.d_2,
-    b9.a_2{
+    GeneratedComponent{
 
 }

@@ -1,10 +1,12 @@
 package com.brivotro.nepalinameringtonemaker.ui.activity;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
- * Return type of DaggerAppComponent.Builder.build(), and what f() yields in ManagedApplication.
+ * Return type of DaggerAppComponent.Builder.build(), and what generatedComponent() yields in ManagedApplication.
  */
 public abstract class  ActivityRetainedEntryPointBase implements MyAppInjector,
                                                               dagger.hilt.android.internal.managers.b_2.b_3,
-                                                              b9.a_2 {
+                                                              GeneratedComponent {
 
 }

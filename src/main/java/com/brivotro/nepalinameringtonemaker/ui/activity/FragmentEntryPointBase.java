@@ -3,6 +3,8 @@ package com.brivotro.nepalinameringtonemaker.ui.activity;
 import com.brivotro.nepalinameringtonemaker.ui.fragment.CreateRingtoneFragmentInjector;
 import com.brivotro.nepalinameringtonemaker.ui.fragment.home.HomeFragmentInjector;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Supertype of FragmentComponentImpl, which supplies both fragment injectors and the view-model
  * factory.
@@ -10,7 +12,7 @@ import com.brivotro.nepalinameringtonemaker.ui.fragment.home.HomeFragmentInjecto
 public abstract class FragmentEntryPointBase implements CreateRingtoneFragmentInjector,
     HomeFragmentInjector,
     z8.a_2.b_2,
-    b9.a_2,
+    GeneratedComponent,
     w8.c_2{
 
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -14,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * available.
  */
 public abstract class ManagedActivity extends AppCompatActivity
-    implements b9.b_2 {
+    implements GeneratedComponentManager<Object> {
   private volatile a_2 componentManager;
 
   // Lock guarding lazy creation of the component manager
@@ -65,12 +66,12 @@ public abstract class ManagedActivity extends AppCompatActivity
     // MainActivity.
     if (!injected) {
       injected = true;
-      ((MainActivityInjector) f()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
+      ((MainActivityInjector) generatedComponent()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     return getComponentManager().f();
   }
 }

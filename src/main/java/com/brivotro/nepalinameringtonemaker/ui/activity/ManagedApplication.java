@@ -2,10 +2,11 @@ package com.brivotro.nepalinameringtonemaker.ui.activity;
 
 import android.app.Application;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class ManagedApplication extends Application
-    implements b9.b_2 {
+    implements GeneratedComponentManager<Object> {
   // Creates the application component lazily on first access
   private final dagger.hilt.android.internal.managers.d_2 componentManager =
       new dagger.hilt.android.internal.managers.d_2(
@@ -25,14 +26,14 @@ public abstract class ManagedApplication extends Application
   }
 
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     return getComponentManager().f();
   }
 
   @Override
   public void onCreate() {
     // Inject MyApp before the application starts
-    ((MyAppInjector) f()).injectMyApp(
+    ((MyAppInjector) generatedComponent()).injectMyApp(
         (MyApp) UnsafeCasts.unsafeCast(this));
 
     // Calling super last keeps injection ahead of Application.onCreate and of the rest of

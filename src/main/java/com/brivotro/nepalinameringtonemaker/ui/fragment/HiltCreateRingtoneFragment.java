@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -17,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * onAttach(Activity) or onAttach(Context).
  */
 public abstract class HiltCreateRingtoneFragment extends Fragment
-        implements b9.b_2 {
+        implements GeneratedComponentManager<Object> {
     // Hilt context wrapper returned by getContext().
     private ContextWrapper contextWrapper;
 
@@ -70,7 +71,7 @@ public abstract class HiltCreateRingtoneFragment extends Fragment
      * Returns the generated component of this fragment.
      */
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -102,7 +103,7 @@ public abstract class HiltCreateRingtoneFragment extends Fragment
         // twice.
         if (!injected) {
             injected = true;
-            ((CreateRingtoneFragmentInjector) f())
+            ((CreateRingtoneFragmentInjector) generatedComponent())
                     .inject((CreateRingtoneFragment) UnsafeCasts.unsafeCast(this));
         }
     }

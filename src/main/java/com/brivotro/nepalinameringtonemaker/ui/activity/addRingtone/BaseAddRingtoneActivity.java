@@ -6,12 +6,13 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for the activity. It creates the component lazily and injects exactly once.
  */
-public abstract class BaseAddRingtoneActivity extends ComponentActivity implements b9.b_2 {
+public abstract class BaseAddRingtoneActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -58,12 +59,12 @@ public abstract class BaseAddRingtoneActivity extends ComponentActivity implemen
         if (!this.injected) {
             // The flag is set first, so repeated context callbacks never inject a second time.
             this.injected = true;
-            ((AddRingtoneEntryPoint) f()).inject((AddRingtoneActivity) UnsafeCasts.unsafeCast(this));
+            ((AddRingtoneEntryPoint) generatedComponent()).inject((AddRingtoneActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return componentManager().f();
     }
 

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -13,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * once.
  */
 public abstract class HiltMusicPlayerActivity extends ComponentActivity
-        implements b9.b_2 {
+        implements GeneratedComponentManager<Object> {
     // Generated component holder.
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
@@ -65,12 +66,12 @@ public abstract class HiltMusicPlayerActivity extends ComponentActivity
         // The flag turns later calls into no-ops, so injection runs at most once per activity.
         if (!injected) {
             injected = true;
-            ((MusicPlayerActivityInjector) f()).inject((MusicPlayerActivity) UnsafeCasts.unsafeCast(this));
+            ((MusicPlayerActivityInjector) generatedComponent()).inject((MusicPlayerActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 

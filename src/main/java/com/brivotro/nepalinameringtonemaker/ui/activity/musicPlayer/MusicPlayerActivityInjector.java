@@ -1,7 +1,7 @@
 package com.brivotro.nepalinameringtonemaker.ui.activity.musicPlayer;
 
 /**
- * HiltMusicPlayerActivity.inject casts the result of f() to this type and calls it.
+ * HiltMusicPlayerActivity.inject casts the result of generatedComponent() to this type and calls it.
  */
 public interface MusicPlayerActivityInjector {
     public void inject(MusicPlayerActivity activity);

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -17,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * onAttach(Activity) or onAttach(Context).
  */
 public abstract class HiltHomeBaseFragment extends Fragment
-        implements b9.b_2 {
+        implements GeneratedComponentManager<Object> {
     // Hilt context wrapper returned by getContext().
     private ContextWrapper contextWrapper;
 
@@ -66,7 +67,7 @@ public abstract class HiltHomeBaseFragment extends Fragment
      * Returns the generated component of this fragment.
      */
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -98,7 +99,7 @@ public abstract class HiltHomeBaseFragment extends Fragment
         // twice.
         if (!injected) {
             injected = true;
-            ((HomeFragmentInjector) f())
+            ((HomeFragmentInjector) generatedComponent())
                     .injectFragment((HomeFragment) UnsafeCasts.unsafeCast(this));
         }
     }

@@ -1,7 +1,7 @@
 package com.brivotro.nepalinameringtonemaker.ui.fragment.home;
 
 /**
- * HiltHomeBaseFragment.inject casts the result of f() to this type and calls it.
+ * HiltHomeBaseFragment.inject casts the result of generatedComponent() to this type and calls it.
  */
 public interface HomeFragmentInjector {
   public void injectFragment(HomeFragment fragment);
