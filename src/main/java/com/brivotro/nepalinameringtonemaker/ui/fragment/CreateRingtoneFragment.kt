@@ -137,15 +137,15 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
             // being cleared in onDestroyView.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                val (category2, _) = getViewModel.category
+                val (category, _) = getViewModel.category
                 // Keyed on the lowercased language, so postfixes are re-read each time the
                 // language changes and the previous read is cancelled.
-                LaunchedEffect(key1 = category2.lowercase()) {
-                    getViewModel.readPostfix(category2.lowercase())
+                LaunchedEffect(key1 = category.lowercase()) {
+                    getViewModel.readPostfix(category.lowercase())
                 }
                 val (loading, onLoading) = getViewModel.loading
                 val (subtitle, _) = getViewModel.subtitle
-                val (displayText, _) = getViewModel.greeting
+                val (greeting, _) = getViewModel.greeting
                 val (ringtoneText, _) = getViewModel.ringtoneText
                 val (finalRingtone, _) = getViewModel.displayText
                 val (nepaliPostfixes, _) = getViewModel.nepaliPostfixes
@@ -181,7 +181,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                 item {
                                     TitledPostfixPicker(
                                         "Title",
-                                        displayText,
+                                        greeting,
                                         nepaliPostfixes,
                                         p9.l_2<String, Unit> { getViewModel.setGreeting(it) }, l0.i_2(currentComposer), 0)
                                     TitledTextInput(
@@ -216,7 +216,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                     }
                                     TitledPostfixPicker(
                                         "Language",
-                                        category2,
+                                        category,
                                         allPostfixes,
                                         p9.l_2<String, Unit> {
                                         getViewModel.setCategory(it)
