@@ -85,10 +85,6 @@ public final class MusicPlayerScreen {
         // than throwing.
         float progress = animatedPosition / viewModel.getMediaPlayer().getDuration();
 
-        // scale is 1, so multiplying here and again at the progress bar leaves progress unchanged.
-        float scale = 1;
-        progress *= scale;
-
         // Outer column: progress bar above the player row
         UiModifier.Empty modifierBase = UiModifier.EMPTY;
         // Full width, 65 dp tall.
@@ -134,7 +130,7 @@ public final class MusicPlayerScreen {
         composer.beginReplaceableGroup(276693625);
         ColumnAreaImpl columnArea = ColumnAreaImpl.INSTANCE;
         // Expects progress in 0..1. The bar fills the column width.
-        Progress.linear(progress * scale, SizeModifiers.fillWidth(modifierBase, 0.0F, 1, null), 0L, 0L, composer, 48, 12);
+        Progress.linear(progress, SizeModifiers.fillWidth(modifierBase, 0.0F, 1, null), 0L, 0L, composer, 48, 12);
 
         // Player row: track info and playback buttons
         ColorValue.Palette palette = ColorValue.PALETTE;

@@ -16,7 +16,7 @@ public final class PlayerComposableSingletons {
     public static final PlayerComposableSingletons INSTANCE = new PlayerComposableSingletons();
 
     public static Invokable2<ComposeContext, Integer, Unit> composableLambda =
-            (Invokable2<ComposeContext, Integer, Unit>) (Invokable2) ComposableLambdas.create(126184288, false, PlayerComposableLambda.INSTANCE);
+            ComposableLambdas.create(126184288, false, PlayerComposableLambda.INSTANCE);
 
 
     public final Invokable2<ComposeContext, Integer, Unit> getComposableLambda() {

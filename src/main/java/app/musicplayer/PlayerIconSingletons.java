@@ -17,9 +17,9 @@ public final class PlayerIconSingletons {
     public static final PlayerIconSingletons INSTANCE = new PlayerIconSingletons();
 
     public static Invokable2<ComposeContext, Integer, Unit> iconLambdaOne =
-            (Invokable2<ComposeContext, Integer, Unit>) (Invokable2) ComposableLambdas.create(-149696268, false, PlayerIconLambdaOne.INSTANCE);
+            ComposableLambdas.create(-149696268, false, PlayerIconLambdaOne.INSTANCE);
     public static Invokable2<ComposeContext, Integer, Unit> iconLambdaTwo =
-            (Invokable2<ComposeContext, Integer, Unit>) (Invokable2) ComposableLambdas.create(1439766396, false, PlayerIconLambdaTwo.INSTANCE);
+            ComposableLambdas.create(1439766396, false, PlayerIconLambdaTwo.INSTANCE);
 
     /**
      * Returns the shared instance, never a new lambda.

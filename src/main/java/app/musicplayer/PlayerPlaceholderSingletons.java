@@ -16,7 +16,7 @@ public final class PlayerPlaceholderSingletons {
     public static final PlayerPlaceholderSingletons INSTANCE = new PlayerPlaceholderSingletons();
 
     public static Invokable2<ComposeContext, Integer, Unit> placeholderLambda =
-            (Invokable2<ComposeContext, Integer, Unit>) (Invokable2) ComposableLambdas.create(1327966345, false, PlayerPlaceholderLambda.INSTANCE);
+            ComposableLambdas.create(1327966345, false, PlayerPlaceholderLambda.INSTANCE);
 
 
     public final Invokable2<ComposeContext, Integer, Unit> getPlaceholderLambda() {

@@ -38,7 +38,7 @@ final class PermissionLifecycleEffect extends Lambda<y_2> implements l_2<z_2, y_
         Intrinsics.checkNotNullParameter(source, "$noName_0");
         Intrinsics.checkNotNullParameter(event, "event");
         // Storage permission is only requested up to Android 9
-        if (event == k_2.b_2.ON_START && Build.VERSION.SDK_INT <= 28) {
+        if (event == k_2.b_2.ON_START && Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             permissionState.b();
         }
     }

@@ -54,7 +54,7 @@ final class SetAsResultHandler extends Lambda implements l_2 {
         o0_2 permissionGrantedState = storagePermissionGrantedState;
 
         // Legacy storage permission only applies up to Android 9
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 
             // Only the WRITE_EXTERNAL_STORAGE entry acts. If no entry matches, nothing happens
             // except clearing isSaving.
@@ -75,7 +75,7 @@ final class SetAsResultHandler extends Lambda implements l_2 {
 
         // The split at 28/29 covers every level exactly once: 28 or lower takes the loop, and 29
         // or higher selects directly.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             MusicPlayerActivity.selectRingtone(activity, new MusicPlayerAction.OnSetAsClicked(ringtoneType));
         }
 
