@@ -15,10 +15,10 @@ public final class ArrowIconSamples {
     /**
      * Unchecked cast through raw p_2, so a renderer of the wrong arity fails only when invoked.
      */
-    public static p_2<l0.i_2, Integer, Unit> dropDownArrowIcon = (p_2<l0.i_2, Integer, Unit>) (p_2) s0.c_2.c(
+    public static p_2<l0.i_2, Integer, Unit> dropDownArrowIcon = s0.c_2.c(
             432822688, false, DropDownArrowIcon.INSTANCE);
 
-    public static p_2<l0.i_2, Integer, Unit> dropDownArrowIconAlt = (p_2<l0.i_2, Integer, Unit>) (p_2) s0.c_2.c(
+    public static p_2<l0.i_2, Integer, Unit> dropDownArrowIconAlt = s0.c_2.c(
             -38098863, false, DropDownArrowIconAlt.INSTANCE);
 
     public final p_2<l0.i_2, Integer, Unit> getDropDownArrowIcon() {

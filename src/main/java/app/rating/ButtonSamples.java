@@ -19,20 +19,20 @@ public final class ButtonSamples {
      * The cast goes through the raw type and is unchecked, so a renderer whose arity does not fit
      * q_2 fails only when it is invoked.
      */
-    public static q_2<k0_2, l0.i_2, Integer, Unit> cancelButton = (q_2<k0_2, l0.i_2, Integer, Unit>) (q_2) s0.c_2.c(
+    public static q_2<k0_2, l0.i_2, Integer, Unit> cancelButton = s0.c_2.c(
             656131562, false, CancelButton.INSTANCE);
 
-    public static q_2<k0_2, l0.i_2, Integer, Unit> okButton = (q_2<k0_2, l0.i_2, Integer, Unit>) (q_2) s0.c_2.c(
+    public static q_2<k0_2, l0.i_2, Integer, Unit> okButton = s0.c_2.c(
             -775738527, false, OkButton.INSTANCE);
 
     public static r_2<t.g_2, String, l0.i_2, Integer, Unit> animatedLabel =
-            (r_2<t.g_2, String, l0.i_2, Integer, Unit>) (r_2) s0.c_2.c(-1600473106, false, AnimatedLabel.INSTANCE);
+            s0.c_2.c(-1600473106, false, AnimatedLabel.INSTANCE);
 
-    public static q_2<k0_2, l0.i_2, Integer, Unit> mayBeButton = (q_2<k0_2, l0.i_2, Integer, Unit>) (q_2) s0.c_2.c(
+    public static q_2<k0_2, l0.i_2, Integer, Unit> mayBeButton = s0.c_2.c(
             1255705548, false, MayBeButton.INSTANCE);
 
     public static q_2<k0_2, l0.i_2, Integer, Unit> rateNowButton =
-            (q_2<k0_2, l0.i_2, Integer, Unit>) (q_2) s0.c_2.c(-1718931005, false, RateNowButton.INSTANCE);
+            s0.c_2.c(-1718931005, false, RateNowButton.INSTANCE);
 
     public final r_2<t.g_2, String, l0.i_2, Integer, Unit> getAnimatedLabel() {
         return animatedLabel;

@@ -13,10 +13,10 @@ import y.k0_2;
 public final class DialogButtonContents {
     public static final DialogButtonContents INSTANCE = new DialogButtonContents();
 
-    public static q_2<k0_2, l0.i_2, Integer, Unit> okButtonContent = (q_2<k0_2, l0.i_2, Integer, Unit>) (q_2) s0.c_2.c(-95161730,
+    public static q_2<k0_2, l0.i_2, Integer, Unit> okButtonContent = s0.c_2.c(-95161730,
             false, OkButtonLambda.INSTANCE);
 
-    public static q_2<k0_2, l0.i_2, Integer, Unit> cancelButtonContent = (q_2<k0_2, l0.i_2, Integer, Unit>) (q_2) s0.c_2.c(432232320,
+    public static q_2<k0_2, l0.i_2, Integer, Unit> cancelButtonContent = s0.c_2.c(432232320,
             false, CancelButtonLambda.INSTANCE);
 
     /**

@@ -895,7 +895,7 @@ public final class RatingDialogKt {
             } else {
                 // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before onDismiss runs,
                 // using the context captured when the dialog was composed.
-                Toast.makeText(context, "Thanks for your feedback!", 0).show();
+                Toast.makeText(context, "Thanks for your feedback!", Toast.LENGTH_SHORT).show();
                 action = onDismiss;
             }
             action.invoke();

@@ -21,13 +21,13 @@ public final class HelpContent {
    * later caller receive.
    */
   public static p_2<i_2, Integer, Unit> howToUseLambda =
-      (p_2<i_2, Integer, Unit>) (p_2) c_2.c(-1380492404, false, HowToUseContent.instance);
+      c_2.c(-1380492404, false, HowToUseContent.instance);
   public static p_2<i_2, Integer, Unit> customRingtoneLambda =
-      (p_2<i_2, Integer, Unit>) (p_2) c_2.c(-1566284349, false, CustomRingtoneContent.instance);
+      c_2.c(-1566284349, false, CustomRingtoneContent.instance);
   public static p_2<i_2, Integer, Unit> savedLocationLambda =
-      (p_2<i_2, Integer, Unit>) (p_2) c_2.c(1373182532, false, SavedLocationContent.instance);
+      c_2.c(1373182532, false, SavedLocationContent.instance);
   public static q_2<k_2, i_2, Integer, Unit> itemLambda =
-      (q_2<k_2, i_2, Integer, Unit>) (q_2) c_2.c(1240488169, false, ItemContent.instance);
+      c_2.c(1240488169, false, ItemContent.instance);
 
   public final p_2<i_2, Integer, Unit> getHowToUseLambda() {
     return howToUseLambda;

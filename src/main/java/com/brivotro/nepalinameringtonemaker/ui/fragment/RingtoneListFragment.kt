@@ -93,7 +93,7 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
         setupRecyclerView()
 
         // Storage permission is only requested on API 23 to 28
-        if (Build.VERSION.SDK_INT in 23..28 && StoragePermission.hasPermission(requireContext())) {
+        if (Build.VERSION.SDK_INT in Build.VERSION_CODES.M..Build.VERSION_CODES.P && StoragePermission.hasPermission(requireContext())) {
             lifecycleScope.launch {
                 audioList = queryRingtones(requireContext())
 
@@ -107,7 +107,7 @@ class RingtoneListFragment : Fragment(), RingtoneAdapter.OnRingtoneClickListener
                     requireBinding.tvNoData.hide()
                 }
             }
-        } else if (Build.VERSION.SDK_INT in 23..28) {
+        } else if (Build.VERSION.SDK_INT in Build.VERSION_CODES.M..Build.VERSION_CODES.P) {
             // The outcome returns through onRequestPermissionsResult below.
             StoragePermission.request(this)
         } else {

@@ -32,11 +32,11 @@ public final class AddRingtoneComposables {
      * Created once per process, so every caller gets the same content object and keys never change
      * between uses.
      */
-    public static p_2<i_2, Integer, Unit> lambda1 = (p_2<i_2, Integer, Unit>) (p_2) s0.c_2.c(-2119746740, false, YourTextContent.INSTANCE);
+    public static p_2<i_2, Integer, Unit> lambda1 = s0.c_2.c(-2119746740, false, YourTextContent.INSTANCE);
 
-    public static q_2<k0_2, i_2, Integer, Unit> lambda2 = (q_2<k0_2, i_2, Integer, Unit>) (q_2) s0.c_2.c(-507121291, false, AddButtonContent.INSTANCE);
+    public static q_2<k0_2, i_2, Integer, Unit> lambda2 = s0.c_2.c(-507121291, false, AddButtonContent.INSTANCE);
 
-    public static p_2<i_2, Integer, Unit> lambda3 = (p_2<i_2, Integer, Unit>) (p_2) s0.c_2.c(-485837777, false, DeleteIconContent.INSTANCE);
+    public static p_2<i_2, Integer, Unit> lambda3 = s0.c_2.c(-485837777, false, DeleteIconContent.INSTANCE);
 
     public final p_2<i_2, Integer, Unit> getLambda1() {
         return lambda1;
