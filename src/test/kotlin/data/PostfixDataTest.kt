@@ -87,15 +87,17 @@ class PostfixDataTest {
             repository.insertPostfix(Postfix(0, "Great", true, "english"))
         }
         val viewModel = CreateRingtoneViewModel(dataStore, repository)
-        val shown = mutableListOf<String>() // the categories of every list the state holds
-        val watch = CoroutineScope(Dispatchers.Unconfined).launch {
-            viewModel.postfixState.collect { state -> shown += state.list().map { it.category } }
-        }
         viewModel.readPostfix("nepali")
-        viewModel.readPostfix("english") // the language changes before the first list comes
+        viewModel.readPostfix("english") // the language changes, before or after the first list comes
         awaitUntil { viewModel.postfixState.value.list().any { it.title == "Great" } }
         val postfixes = viewModel.postfixState.value.list()
         assertEquals(listOf("english"), postfixes.map { it.category }.distinct())
+        val shown = mutableListOf<String>() // the categories of every list the state holds from now on
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch {
+            viewModel.postfixState.collect { state -> shown += state.list().map { it.category } }
+        }
+        // A change to the table makes every live collector read again: the Nepali one must be gone.
+        runBlocking { repository.insertPostfix(Postfix(0, "प्यारो", true, "nepali")) }
         awaitUntil(millis = 500) { false }
         watch.cancel()
         assertEquals(setOf("english"), shown.toSet())
