@@ -1,21 +1,10 @@
 package z8;
 
-import androidx.activity.ComponentActivity;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-/** Adapter: the obfuscated name of Hilt's DefaultViewModelFactories and its entry points. */
+/** Adapter: the obfuscated name of Hilt's DefaultViewModelFactories entry points. */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static ViewModelProvider.Factory a(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
-    }
-
-    public static ViewModelProvider.Factory b(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
     /** DefaultViewModelFactories.ActivityEntryPoint. */
