@@ -89,8 +89,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
      * Valid only between onCreateView and onDestroyView. After onDestroyView the binding is null
      * and this throws.
      */
-    private val getBinding get() = binding!!
-    private val getViewModel get() = viewModel
+    private val requireBinding get() = binding!!
     private val logTag = "CreateRingtoneFragment"
 
     // The hint about playback delay is shown only on the first preview
@@ -104,12 +103,12 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
      * in preview ids.
      */
     private val utteranceSuffix: String = "_nepali"
-    private val getRingtoneName get() = getViewModel.displayText.value
+    private val ringtoneName get() = viewModel.displayText.value
 
     /**
      * Both Play and Download are gated on the Name (subtitle) field, not on finalRingtone.
      */
-    private val hasRingtoneName: Boolean get() = (getViewModel.subtitle.value).isNotEmpty()
+    private val hasRingtoneName: Boolean get() = (viewModel.subtitle.value).isNotEmpty()
 
     private lateinit var tts: TextToSpeech
     /**
@@ -130,27 +129,27 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
         // Initialisation is asynchronous. ttsReady stays false until onInit reports success.
         tts = TextToSpeech(requireContext(), this)
         setupAdView()
-        pitchSeekBar = getBinding.pitchSeekBar
-        speedSeekBar = getBinding.speedSeekBar
-        getBinding.composeView.apply {
+        pitchSeekBar = requireBinding.pitchSeekBar
+        speedSeekBar = requireBinding.speedSeekBar
+        requireBinding.composeView.apply {
             // Disposes the composition with the view tree lifecycle, in step with the binding
             // being cleared in onDestroyView.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                val (category, _) = getViewModel.category
+                val (category, _) = viewModel.category
                 // Keyed on the lowercased language, so postfixes are re-read each time the
                 // language changes and the previous read is cancelled.
                 LaunchedEffect(key1 = category.lowercase()) {
-                    getViewModel.readPostfix(category.lowercase())
+                    viewModel.readPostfix(category.lowercase())
                 }
-                val (loading, onLoading) = getViewModel.loading
-                val (subtitle, _) = getViewModel.subtitle
-                val (greeting, _) = getViewModel.greeting
-                val (ringtoneText, _) = getViewModel.ringtoneText
-                val (finalRingtone, _) = getViewModel.displayText
-                val (nepaliPostfixes, _) = getViewModel.nepaliPostfixes
-                val (allPostfixes, _) = getViewModel.allPostfixes
-                val postfixes = getViewModel.postfixState.collectAsState().value
+                val (loading, onLoading) = viewModel.loading
+                val (subtitle, _) = viewModel.subtitle
+                val (greeting, _) = viewModel.greeting
+                val (ringtoneText, _) = viewModel.ringtoneText
+                val (finalRingtone, _) = viewModel.displayText
+                val (nepaliPostfixes, _) = viewModel.nepaliPostfixes
+                val (allPostfixes, _) = viewModel.allPostfixes
+                val postfixes = viewModel.postfixState.collectAsState().value
                 Column(modifier = Modifier.fillMaxSize()) {
                     TopBar(
                         {
@@ -183,11 +182,11 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                         "Title",
                                         greeting,
                                         nepaliPostfixes,
-                                        p9.l_2<String, Unit> { getViewModel.setGreeting(it) }, l0.i_2(currentComposer), 0)
+                                        p9.l_2<String, Unit> { viewModel.setGreeting(it) }, l0.i_2(currentComposer), 0)
                                     TitledTextInput(
                                         "Name",
                                         subtitle,
-                                        p9.l_2<String, Unit> { getViewModel.setSubtitle(it) }, l0.i_2(currentComposer), 0)
+                                        p9.l_2<String, Unit> { viewModel.setSubtitle(it) }, l0.i_2(currentComposer), 0)
                                     // While loading, the selector is shown with no options so the
                                     // layout stays stable. Any other state renders no selector.
                                     when (postfixes) {
@@ -196,7 +195,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                                 "Ringtone",
                                                 ringtoneText,
                                                 emptyList(),
-                                                p9.l_2<String, Unit> { getViewModel.setRingtoneText(it) }, l0.i_2(currentComposer), 0)
+                                                p9.l_2<String, Unit> { viewModel.setRingtoneText(it) }, l0.i_2(currentComposer), 0)
                                         }
 
                                         is Resource.Success -> {
@@ -209,7 +208,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                                 "Ringtone",
                                                 ringtoneText,
                                                 postfixModels,
-                                                p9.l_2<String, Unit> { getViewModel.setRingtoneText(it) }, l0.i_2(currentComposer), 0)
+                                                p9.l_2<String, Unit> { viewModel.setRingtoneText(it) }, l0.i_2(currentComposer), 0)
                                         }
 
                                         else -> {}
@@ -219,7 +218,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                                         category,
                                         allPostfixes,
                                         p9.l_2<String, Unit> {
-                                        getViewModel.setCategory(it)
+                                        viewModel.setCategory(it)
                                         setTtsLanguage(it)
                                     }, l0.i_2(currentComposer), 0)
                                     Text(
@@ -279,12 +278,12 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
         }
         pitchSeekBar!!.setOnClickListener(this)
         speedSeekBar!!.setOnClickListener(this)
-        return getBinding.root
+        return requireBinding.root
     }
 
     private fun setupAdView() {
-        getBinding.adView.loadAd(AdRequest.Builder().build())
-        getBinding.adView.setAdListener(object : AdListener() {
+        requireBinding.adView.loadAd(AdRequest.Builder().build())
+        requireBinding.adView.setAdListener(object : AdListener() {
             override fun onAdClicked() {}
 
             override fun onAdClosed() {}
@@ -321,8 +320,8 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
             // The file name is finalRingtone + "_nepali" + epoch millis + ".wav" (the engine writes
             // WAV), for example "Ram" gives "Ram_nepali<millis>.wav". The name is untrimmed, while
             // the spoken text below is trimmed.
-            ringtoneFileName = getRingtoneName + utteranceSuffix + System.currentTimeMillis().toString() + ".wav"
-            synthesizeToFile(getRingtoneName.trim())
+            ringtoneFileName = ringtoneName + utteranceSuffix + System.currentTimeMillis().toString() + ".wav"
+            synthesizeToFile(ringtoneName.trim())
         } else showToast(requireContext(), "Name field cannot be empty")
     }
 
@@ -337,7 +336,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                         "रिंगटोन बजन केहि सेकेड लाग्न सग्छ !"
                     )
                 }
-                speakText(getRingtoneName, 1)
+                speakText(ringtoneName, 1)
             } else showToast(requireContext(), "Name field cannot be empty")
         } else showToast(
             requireContext(),
@@ -346,7 +345,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
     }
 
     private fun synthesizeToFile(text: String) {
-        getViewModel.setLoading(true)
+        viewModel.setLoading(true)
         // Stops any running preview first, and applies the current seek bar values so the saved
         // file matches what Play produced.
         if (tts.isSpeaking) tts.stop()
@@ -369,7 +368,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
             fOut.flush()
             fOut.close()
         } catch (e: Exception) {
-            getViewModel.setLoading(false)
+            viewModel.setLoading(false)
             e.printStackTrace()
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -505,7 +504,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
             // ttsReady gates both Play and Download, and the utterance listener is attached only
             // when the language is usable.
             val result: Int =
-                tts.setLanguage(if (getViewModel.category.value == "Nepali") Locale("ne", "NP") else Locale.US)
+                tts.setLanguage(if (viewModel.category.value == "Nepali") Locale("ne", "NP") else Locale.US)
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 Log.e("TTS", "The Language specified is not supported!")
                 showToast(requireContext(), "The Language is not supported")
@@ -540,7 +539,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                         // Loading state and navigation must run on the main thread, because
                         // utterance callbacks and publishRingtone run off it.
                         withContext(Dispatchers.Main) {
-                            getViewModel.setLoading(false)
+                            viewModel.setLoading(false)
                             val direction = CreateRingtoneFragmentDirections
                                 .actionCreateRingtoneFragmentToDetailRingtoneFragment(
                                     "createRingtoneBata",
@@ -557,7 +556,7 @@ class CreateRingtoneFragment : HiltCreateRingtoneFragment(), TextToSpeech.OnInit
                 if ((utteranceId ?: "").contains(utteranceSuffix)) {
                     // Only save utterances clear the loading dialog. A failed preview leaves
                     // loading untouched.
-                    lifecycleScope.launch { withContext(Dispatchers.Main) { getViewModel.setLoading(false) } }
+                    lifecycleScope.launch { withContext(Dispatchers.Main) { viewModel.setLoading(false) } }
                 }
             }
         })
