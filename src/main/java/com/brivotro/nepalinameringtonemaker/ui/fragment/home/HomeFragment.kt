@@ -56,21 +56,21 @@ class HomeFragment : HiltHomeBaseFragment(){
      * Throws if read before onCreateView assigns binding or after onDestroyView clears it, so only
      * use it while the view exists.
      */
-    private val getBinding get() = binding!!
+    private val requireBinding get() = binding!!
 
     @OptIn(ExperimentalFoundationApi::class)
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentHomeBinding.inflate(inflater, container, false)
-        // Must run after binding is assigned, because setupAdView reads getBinding. A new ad
+        // Must run after binding is assigned, because setupAdView reads requireBinding. A new ad
         // request is made each time the view is recreated.
         setupAdView()
 
         // Ties the composition to the fragment's view lifecycle rather than the fragment itself,
         // so it is disposed with each destroyed view and rebuilt in the next onCreateView.
-        getBinding.composeView.setViewCompositionStrategy(
+        requireBinding.composeView.setViewCompositionStrategy(
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
-        getBinding.composeView.setContent {
+        requireBinding.composeView.setContent {
             // Both are remembered across recompositions, and the same pair is handed to the drawer
             // handlers so they close this scaffold's drawer.
             val scope = rememberCoroutineScope()
@@ -133,7 +133,7 @@ class HomeFragment : HiltHomeBaseFragment(){
                 }
             }
         }
-        return getBinding.root
+        return requireBinding.root
     }
 
     override fun onDestroyView() {
@@ -214,7 +214,7 @@ class HomeFragment : HiltHomeBaseFragment(){
     }
 
     private fun setupAdView() {
-        getBinding.apply {
+        requireBinding.apply {
             val adRequest = AdRequest.Builder().build()
             adView.loadAd(adRequest)
             adView.adListener = object : AdListener() {
