@@ -306,7 +306,7 @@ class MusicPlayerViewModel(
      * Copies the raw resource into a per-target folder under the app's package name in external
      * storage, then registers it with MediaStore.
      */
-    private fun saveRingtoneSdkBelow28(name: String, target: SetAsTarget) {
+    private fun saveRingtoneSdk28AndBelow(name: String, target: SetAsTarget) {
         var newUri: Uri? = null
 
         Log.d("run", "true")
@@ -474,9 +474,8 @@ class MusicPlayerViewModel(
      * closes both.
      */
     fun copyStream(inputStream: InputStream, outputStream: OutputStream) {
-        val BUF_SIZE = 1024 * 1024 // 1024KB buffer
-        val buf_len = BUF_SIZE
-        val buf = ByteArray(buf_len)
+        val bufferSize = 1024 * 1024 // 1024KB buffer
+        val buf = ByteArray(bufferSize)
         var bytesRead = 0
         while (inputStream.read(buf).also { bytesRead = it } != -1) {
             outputStream.write(buf, 0, bytesRead)
@@ -518,7 +517,7 @@ class MusicPlayerViewModel(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             saveRingtoneSdk29AndUp(name, target)
         } else {
-            saveRingtoneSdkBelow28(name, target)
+            saveRingtoneSdk28AndBelow(name, target)
         }
 
     }
