@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import k.d_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import z6.b_2;
 
@@ -40,13 +40,13 @@ public class ThemeOverlay {
     // Wraps the context only when a style is set that is not applied yet
     public static Context wrapWithTheme(Context context, AttributeSet attrs, int styleAttrResId, int styleResId) {
         final int style = resolveStyleResourceId(context, attrs, styleAttrResId, styleResId);
-        final boolean alreadyWrapped = context instanceof d_2 && ((d_2) context).c() == style;
-        // Style 0 means there is nothing to overlay. A d_2 whose c() already equals style is
-        // returned as is, so wrappers do not nest.
+        final boolean alreadyWrapped = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == style;
+        // Style 0 means there is nothing to overlay. A ContextThemeWrapper whose getThemeResId()
+        // already equals style is returned as is, so wrappers do not nest.
         if (style == 0 || alreadyWrapped) {
             return context;
         }
-        final Context overlayContext = new d_2(context, style);
+        final Context overlayContext = new ContextThemeWrapper(context, style);
         final int themeId = resolveThemeResourceId(context, attrs);
         if (themeId != 0) {
             // Passing true lets the theme override values the style already set.

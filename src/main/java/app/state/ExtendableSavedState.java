@@ -4,14 +4,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import s.g_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state that carries named Bundles alongside the superclass state.
  */
-public class ExtendableSavedState extends e3.a_2 {
+public class ExtendableSavedState extends AbsSavedState {
 
-  public final g_2<String, Bundle> states;
+  public final SimpleArrayMap<String, Bundle> states;
 
   private ExtendableSavedState(Parcel source, ClassLoader loader) {
     super(source, loader);
@@ -23,7 +24,7 @@ public class ExtendableSavedState extends e3.a_2 {
     final Bundle[] values = new Bundle[size];
     source.readTypedArray(values, Bundle.CREATOR);
 
-    states = new g_2<>(size);
+    states = new SimpleArrayMap<>(size);
     for (int i = 0; i < size; i++) {
       states.put(keys[i], values[i]);
     }
@@ -31,7 +32,7 @@ public class ExtendableSavedState extends e3.a_2 {
 
   public ExtendableSavedState(Parcelable superState) {
     super(superState);
-    states = new g_2<>();
+    states = new SimpleArrayMap<>();
   }
 
   @Override
@@ -53,8 +54,8 @@ public class ExtendableSavedState extends e3.a_2 {
     final String[] keys = new String[size];
     final Bundle[] values = new Bundle[size];
     for (int i = 0; i < size; i++) {
-      keys[i] = states.k(i);
-      values[i] = states.o(i);
+      keys[i] = states.keyAt(i);
+      values[i] = states.valueAt(i);
     }
     dest.writeStringArray(keys);
     dest.writeTypedArray(values, 0);
