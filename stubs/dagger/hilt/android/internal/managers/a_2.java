@@ -1,16 +1,10 @@
 package dagger.hilt.android.internal.managers;
 
-import android.app.Activity;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-/** Adapter: the obfuscated name of Hilt's ActivityComponentManager (generatedComponent is f). */
-public class a_2 extends ActivityComponentManager {
-    public a_2(Activity activity) {
-        super(activity);
-    }
-
-    public Object f() {
-        return generatedComponent();
+/** Adapter: the obfuscated name of Hilt's ActivityComponentManager entry point. */
+public final class a_2 {
+    private a_2() {
     }
 
     /** ActivityComponentManager.ActivityComponentBuilderEntryPoint. */

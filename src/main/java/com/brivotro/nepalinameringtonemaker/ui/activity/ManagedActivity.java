@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -17,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  */
 public abstract class ManagedActivity extends AppCompatActivity
     implements GeneratedComponentManager<Object> {
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   // Lock guarding lazy creation of the component manager
   private final Object componentLock = new Object();
@@ -45,7 +45,7 @@ public abstract class ManagedActivity extends AppCompatActivity
         super.getDefaultViewModelProviderFactory());
   }
 
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking with a volatile field gives one manager even when first accessed from
     // several threads.
     if (componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class ManagedActivity extends AppCompatActivity
     return componentManager;
   }
 
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void injectActivity() {
@@ -73,6 +73,6 @@ public abstract class ManagedActivity extends AppCompatActivity
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().f();
+    return getComponentManager().generatedComponent();
   }
 }

@@ -7,6 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -14,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for the activity. It creates the component lazily and injects exactly once.
  */
 public abstract class BaseAddRingtoneActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -39,7 +40,7 @@ public abstract class BaseAddRingtoneActivity extends ComponentActivity implemen
         });
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field and the lock ensure only one manager is ever
         // created.
         if (this.componentManager == null) {
@@ -52,8 +53,8 @@ public abstract class BaseAddRingtoneActivity extends ComponentActivity implemen
         return this.componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -66,7 +67,7 @@ public abstract class BaseAddRingtoneActivity extends ComponentActivity implemen
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().f();
+        return componentManager().generatedComponent();
     }
 
     @Override
